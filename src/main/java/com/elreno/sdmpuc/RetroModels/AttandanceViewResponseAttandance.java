@@ -1,0 +1,33 @@
+package com.elreno.sdmpuc.RetroModels;
+
+import com.google.gson.annotations.SerializedName;
+
+public class AttandanceViewResponseAttandance {
+
+    @SerializedName("studentID")
+    private String studentID;
+
+    @SerializedName("days")
+    private String days;
+
+    public AttandanceViewResponseAttandance(String studentID, String days) {
+        this.studentID = studentID;
+        this.days = days;
+    }
+
+    public String getStudentID() {
+        return studentID;
+    }
+
+    public void setStudentID(String studentID) {
+        this.studentID = studentID;
+    }
+
+    public String getA1() {
+        return days;
+    }
+
+    public void setA1(String days) {
+        this.days = days;
+    }
+}

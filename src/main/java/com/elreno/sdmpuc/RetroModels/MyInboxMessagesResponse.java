@@ -1,0 +1,46 @@
+package com.elreno.sdmpuc.RetroModels;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public class MyInboxMessagesResponse {
+    @SerializedName("Status")
+    private String Status;
+
+    @SerializedName("message")
+    private String message;
+
+    @SerializedName("data")
+    private ArrayList<MyInboxMessagesData> data;
+
+    public MyInboxMessagesResponse(String status, String message, ArrayList<MyInboxMessagesData> data) {
+        Status = status;
+        this.message = message;
+        this.data = data;
+    }
+
+    public String getStatus() {
+        return Status;
+    }
+
+    public void setStatus(String status) {
+        Status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public ArrayList<MyInboxMessagesData> getData() {
+        return data;
+    }
+
+    public void setData(ArrayList<MyInboxMessagesData> data) {
+        this.data = data;
+    }
+}

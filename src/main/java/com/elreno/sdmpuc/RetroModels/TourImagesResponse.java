@@ -1,0 +1,4 @@
+package com.elreno.sdmpuc.RetroModels;
+
+public class TourImagesResponse {
+}

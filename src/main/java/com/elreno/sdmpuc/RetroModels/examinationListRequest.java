@@ -1,0 +1,56 @@
+package com.elreno.sdmpuc.RetroModels;
+
+import com.google.gson.annotations.SerializedName;
+
+public class examinationListRequest {
+    @SerializedName("exam_type")
+    private String exam_type;
+
+    @SerializedName("classId")
+    private String classId;
+
+    @SerializedName("sectionId")
+    private String sectionId;
+
+    @SerializedName("session_yearID")
+    private String session_yearID;
+
+    public examinationListRequest(String exam_type, String classId, String sectionId, String session_yearID) {
+        this.exam_type = exam_type;
+        this.classId = classId;
+        this.sectionId = sectionId;
+        this.session_yearID = session_yearID;
+    }
+
+    public String getExam_type() {
+        return exam_type;
+    }
+
+    public void setExam_type(String exam_type) {
+        this.exam_type = exam_type;
+    }
+
+    public String getClassId() {
+        return classId;
+    }
+
+    public void setClassId(String classId) {
+        this.classId = classId;
+    }
+
+    public String getSectionId() {
+        return sectionId;
+    }
+
+    public void setSectionId(String sectionId) {
+        this.sectionId = sectionId;
+    }
+
+    public String getSession_yearID() {
+        return session_yearID;
+    }
+
+    public void setSession_yearID(String session_yearID) {
+        this.session_yearID = session_yearID;
+    }
+}

@@ -1,0 +1,5 @@
+package com.elreno.sdmpuc.RetroModels;
+
+public class getGroupSMSRepliesResponse {
+
+}

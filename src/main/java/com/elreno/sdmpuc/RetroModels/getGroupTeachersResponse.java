@@ -1,0 +1,52 @@
+package com.elreno.sdmpuc.RetroModels;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public class getGroupTeachersResponse {
+
+    @SerializedName("status")
+    private String status;
+
+    @SerializedName("result")
+    private ArrayList<getGroupTeachersResultTemp> result;
+
+    @SerializedName("parent_chat_status")
+    private String parent_chat_status;
+
+    public getGroupTeachersResponse(String status, ArrayList<getGroupTeachersResultTemp> result, String parent_chat_status) {
+
+        this.status=status;
+        this.result=result;
+        this.parent_chat_status=parent_chat_status;
+
+
+    }
+
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public ArrayList<getGroupTeachersResultTemp> getResult() {
+        return result;
+    }
+
+    public void setResult(ArrayList<getGroupTeachersResultTemp> result) {
+        this.result = result;
+    }
+
+
+    public String getParent_chat_status() {
+        return parent_chat_status;
+    }
+
+    public void setParent_chat_status(String parent_chat_status) {
+        this.parent_chat_status = parent_chat_status;
+    }
+}

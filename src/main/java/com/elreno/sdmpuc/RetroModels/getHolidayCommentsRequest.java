@@ -1,0 +1,61 @@
+package com.elreno.sdmpuc.RetroModels;
+
+import com.google.gson.annotations.SerializedName;
+
+public class getHolidayCommentsRequest {
+
+    @SerializedName("holidayID")
+    private String holidayID;
+
+
+    @SerializedName("user_id")
+    private String user_id;
+
+    @SerializedName("user_type")
+    private String user_type;
+
+    @SerializedName("session_yearID")
+    private String session_yearID;
+
+
+    public getHolidayCommentsRequest(String holidayID, String user_id, String user_type, String session_yearID) {
+
+        this.holidayID=holidayID;
+        this.user_id=user_id;
+        this.user_type=user_type;
+        this.session_yearID=session_yearID;
+
+    }
+
+    public String getHolidayID() {
+        return holidayID;
+    }
+
+    public void setHolidayID(String holidayID) {
+        this.holidayID = holidayID;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getUser_type() {
+        return user_type;
+    }
+
+    public void setUser_type(String user_type) {
+        this.user_type = user_type;
+    }
+
+    public String getSession_yearID() {
+        return session_yearID;
+    }
+
+    public void setSession_yearID(String session_yearID) {
+        this.session_yearID = session_yearID;
+    }
+}

@@ -1,0 +1,47 @@
+package com.elreno.sdmpuc.RetroModels;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public class getVersionDetailsResponse {
+
+  @SerializedName("Status")
+  private String Status;
+
+  @SerializedName("message")
+  private String message;
+
+  @SerializedName("Studentlist")
+  private ArrayList<getVersionDetailsResponseStudentlist> Studentlist;
+
+  public getVersionDetailsResponse(String status, String message, ArrayList<getVersionDetailsResponseStudentlist> studentlist) {
+    Status = status;
+    this.message = message;
+    Studentlist = studentlist;
+  }
+
+  public String getStatus() {
+    return Status;
+  }
+
+  public void setStatus(String status) {
+    Status = status;
+  }
+
+  public String getMessage() {
+    return message;
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+  public ArrayList<getVersionDetailsResponseStudentlist> getStudentlist() {
+    return Studentlist;
+  }
+
+  public void setStudentlist(ArrayList<getVersionDetailsResponseStudentlist> studentlist) {
+    Studentlist = studentlist;
+  }
+}

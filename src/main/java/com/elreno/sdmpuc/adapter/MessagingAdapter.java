@@ -1,0 +1,130 @@
+package com.elreno.sdmpuc.adapter;
+
+import android.content.Context;
+import android.util.SparseBooleanArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.elreno.sdmpuc.R;
+import com.elreno.sdmpuc.RetroModels.getAssociatedGroupsresult;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+public class MessagingAdapter extends BaseAdapter {
+
+    private Context context;
+    private List<getAssociatedGroupsresult > list_email;
+    private boolean Parent;
+
+    SparseBooleanArray mSelectedItemsIds;
+
+    public MessagingAdapter(Context context, List<getAssociatedGroupsresult > list_email, boolean parent) {
+        this.context = context;
+        this.list_email = list_email;
+        mSelectedItemsIds = new SparseBooleanArray();
+        this.Parent=parent;
+    }
+
+    @Override
+    public int getCount() {
+        return list_email.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return list_email.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View v, ViewGroup parent) {
+        ViewHolder radioHolder = null;
+        if (v == null) {
+            radioHolder = new ViewHolder();
+            context = parent.getContext();
+            LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            v = vi.inflate(R.layout.email_list_item, null);
+
+            radioHolder.first_name = (TextView) v.findViewById(R.id.name);
+            radioHolder.txt_msg = (TextView) v.findViewById(R.id.email_emsg);
+            radioHolder.txt_subject = (TextView) v.findViewById(R.id.txt_subject);
+            radioHolder.txt_description = (TextView) v.findViewById(R.id.description);
+            radioHolder.txt_desgnation = (TextView) v.findViewById(R.id.txt_designation);
+            radioHolder.txtGroupCreated = (TextView) v.findViewById(R.id.txtGroupCreated);
+            radioHolder.txt_time = (TextView) v.findViewById(R.id.time);
+            radioHolder.first_letter_of_email = (TextView) v.findViewById(R.id.first_letter_of_email);
+            radioHolder.relative_outer_circle = (RelativeLayout) v.findViewById(R.id.relative_outer_circle);
+            radioHolder.rlClick = (RelativeLayout) v.findViewById(R.id.rlClick);
+
+            v.setTag(radioHolder);
+        } else {
+            radioHolder = (ViewHolder) v.getTag();
+        }
+
+        System.out.println("position---" + position);
+
+        return v;
+    }
+
+    class ViewHolder {
+        TextView first_name, txt_reply, txt_msg, txt_desgnation, txt_time, txt_subject, txt_description,txtGroupCreated;
+        TextView dr_specialization, first_letter_of_email;
+        ImageView profile_image, cover_image;
+        RelativeLayout rlClick, relative_outer_circle;
+    }
+
+    public String parseDateToddMMyyyy(String time) {
+        String inputPattern = "yyyy-MM-dd";
+        String outputPattern = "d MMM,yyyy";
+        SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
+        SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);
+
+        Date date = null;
+        String str = null;
+
+        try {
+            date = inputFormat.parse(time);
+            str = outputFormat.format(date);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        return str;
+    }
+
+    public String parseTimeFormat(String time) {
+
+        String inputPattern = "yyyy-MM-dd hh:mm:ss";
+        String outputPattern = "dd-MMM-yyyy hh:mm aa";
+
+        SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
+        SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);
+
+        Date date;
+        String str = null;
+
+        try {
+            date = inputFormat.parse(time);
+
+            Calendar cal = Calendar.getInstance();
+            cal.setTime(date);
+            str = outputFormat.format(cal .getTime());
+
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        return str;
+    }
+}

@@ -1,0 +1,5 @@
+package com.elreno.sdmpuc.model;
+
+public interface SubjectsClickListner {
+    void onSubjectClick(SubjectsListClassWiseModel.Subjects subjects);
+}
