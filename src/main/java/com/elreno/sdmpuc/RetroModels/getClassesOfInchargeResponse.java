@@ -1,0 +1,21 @@
+package com.elreno.sdmpuc.RetroModels;
+
+import com.google.gson.annotations.SerializedName;
+
+public class getClassesOfInchargeResponse {
+
+    @SerializedName("status")
+    private String status;
+
+    public getClassesOfInchargeResponse(String status) {
+        this.status = status;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}
