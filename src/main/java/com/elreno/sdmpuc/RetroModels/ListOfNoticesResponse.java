@@ -1,0 +1,33 @@
+package com.elreno.sdmpuc.RetroModels;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ListOfNoticesResponse {
+
+    @SerializedName("Status")
+    private String Status;
+
+    @SerializedName("message")
+    private String message;
+
+    public ListOfNoticesResponse(String status, String message) {
+        Status = status;
+        this.message = message;
+    }
+
+    public String getStatus() {
+        return Status;
+    }
+
+    public void setStatus(String status) {
+        Status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,33 @@
+package com.elreno.sdmpuc.RetroModels;
+
+import com.google.gson.annotations.SerializedName;
+
+public class TourStartPickreSPONSE {
+
+    @SerializedName("status")
+    private String status;
+
+    @SerializedName("message")
+    private String message;
+
+    public TourStartPickreSPONSE(String status, String message) {
+        this.status = status;
+        this.message = message;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
