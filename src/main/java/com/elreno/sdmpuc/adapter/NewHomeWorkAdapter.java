@@ -51,9 +51,8 @@ public class NewHomeWorkAdapter extends BaseAdapter{
 
     @Override
     public View getView(int position, View v, ViewGroup parent) {
-        ViewHolder radioHolder = null;
+        ViewHolder radioHolder2 = v == null ? new ViewHolder() : (ViewHolder) v.getTag();
         if (v == null) {
-            ViewHolder radioHolder2 = new ViewHolder();
             context = parent.getContext();
             LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             v = vi.inflate(R.layout.home_work_adapter, null);
@@ -65,7 +64,8 @@ public class NewHomeWorkAdapter extends BaseAdapter{
             radioHolder2.homework_added_day = (TextView) v.findViewById(R.id.homework_added_day);
             radioHolder2.homework_added_month = (TextView) v.findViewById(R.id.homework_added_month);
             radioHolder2.txt_due_date = (TextView) v.findViewById(R.id.txt_due_date);
-
+            v.setTag(radioHolder2);
+        }
             if (homeWorkList.get(position).getHomework_added() != null) {
                 // Formatted as "dd MMM,yyyy": day before the space, month between the space and the comma
                 String test=parseDateToddMMyyyy(homeWorkList.get(position).getHomework_added());
@@ -96,12 +96,6 @@ public class NewHomeWorkAdapter extends BaseAdapter{
                 radioHolder2.txt_due_date.setText(changeDateFormat(homeWorkList.get(position).getDue_date()));
 
             }
-
-            v.setTag(radioHolder2);
-
-        } else {
-            radioHolder = (ViewHolder) v.getTag();
-        }
 
         return v;
     }

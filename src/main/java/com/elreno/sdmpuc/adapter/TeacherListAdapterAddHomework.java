@@ -47,7 +47,7 @@ public class TeacherListAdapterAddHomework extends RecyclerView.Adapter<TeacherL
         viewHolder.txtClass.setText(data.getClasses());
         viewHolder.txtSection.setText(data.getSection());
         viewHolder.txtSubject.setText(data.getSubject());
-        viewHolder.btnAddHomeWork.setText("View Homwwork");
+        viewHolder.btnAddHomeWork.setText("View Homework");
 
         viewHolder.btnAddHomeWork.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,0 +1,83 @@
+package com.elreno.sdmpuc.adapter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.elreno.sdmpuc.R;
+import com.elreno.sdmpuc.RetroModels.GetTeacherAssignedClassListData;
+import com.elreno.sdmpuc.model.HomeWork;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeworkAdaptersTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final FrameLayout parent = new FrameLayout(context);
+    private final List<HomeWork> homeWorks = Arrays.asList(
+            new HomeWork("1", "Chapter 3 exercises", "Maths", "2026-03-20", "", "", "2026-03-05"),
+            new HomeWork("2", "Essay on rivers", "English", "2026-04-02", "", "", "2026-03-28"));
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void newHomeWorkRowsShowAddedDayMonthAndDueDateAlsoWhenRecycled() {
+        NewHomeWorkAdapter adapter = new NewHomeWorkAdapter(context, homeWorks);
+
+        View row = adapter.getView(0, null, parent);
+        assertEquals("Maths", text(row, R.id.txt_subject));
+        assertEquals("Chapter 3 exercises", text(row, R.id.txt_description));
+        assertEquals("05", text(row, R.id.homework_added_day));
+        assertEquals("Mar", text(row, R.id.homework_added_month));
+        assertEquals("20 Mar, 2026", text(row, R.id.txt_due_date));
+
+        View recycled = adapter.getView(1, row, parent);
+        assertEquals("English", text(recycled, R.id.txt_subject));
+        assertEquals("28", text(recycled, R.id.homework_added_day));
+        assertEquals("02 Apr, 2026", text(recycled, R.id.txt_due_date));
+    }
+
+    @Test
+    public void upcomingHomeWorkRowsShowAddedDayMonthAndDueDate() {
+        UpcomingHomeWorkAdapter adapter = new UpcomingHomeWorkAdapter(context, homeWorks);
+
+        View first = adapter.getView(0, null, parent);
+        View second = adapter.getView(1, null, parent);
+
+        assertEquals("Maths", text(first, R.id.txt_subject));
+        assertEquals("Chapter 3 exercises", text(first, R.id.txt_description));
+        assertEquals("5", text(first, R.id.homework_added_day));
+        assertEquals("Mar", text(first, R.id.homework_added_month));
+        assertEquals("20 Mar, 2026", text(first, R.id.txt_due_date));
+        assertEquals("English", text(second, R.id.txt_subject));
+        assertEquals("28", text(second, R.id.homework_added_day));
+        assertEquals("02 Apr, 2026", text(second, R.id.txt_due_date));
+    }
+
+    @Test
+    public void addHomeworkRowsShowClassSectionAndSubject() {
+        TeacherListAdapterAddHomework adapter = new TeacherListAdapterAddHomework(context, Arrays.asList(
+                new GetTeacherAssignedClassListData("10", "", "Class 10", "3", "Maths", "Rao", "1", "A"),
+                new GetTeacherAssignedClassListData("9", "7", "Class 9", "4", "Physics", "Rao", "2", "B")));
+
+        TeacherListAdapterAddHomework.ViewHolder second = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(second, 1);
+
+        assertEquals("Class 9", text(second.itemView, R.id.txtClass));
+        assertEquals("B", text(second.itemView, R.id.txtSection));
+        assertEquals("Physics", text(second.itemView, R.id.txtSubject));
+        assertEquals("View Homework", text(second.itemView, R.id.btnAddHomeWork));
+    }
+}

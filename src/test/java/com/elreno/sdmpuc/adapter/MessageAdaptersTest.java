@@ -1,0 +1,157 @@
+package com.elreno.sdmpuc.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.elreno.sdmpuc.R;
+import com.elreno.sdmpuc.RetroModels.CustomeReplies;
+import com.elreno.sdmpuc.RetroModels.EmailReplyModel;
+import com.elreno.sdmpuc.RetroModels.GetTeacherAssignedClassListData;
+import com.elreno.sdmpuc.RetroModels.GroupSMSreplyies;
+import com.elreno.sdmpuc.RetroModels.emailrepliesResponse;
+import com.elreno.sdmpuc.RetroModels.getTeacherInitiateMessageResponseResult;
+import com.elreno.sdmpuc.model.EmailList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessageAdaptersTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final FrameLayout parent = new FrameLayout(context);
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static int visibility(View row, int id) {
+        return row.findViewById(id).getVisibility();
+    }
+
+    @Test
+    public void chatShowsTheGroupMessageThenRepliesNewestLastWithPersonalRepliesAsReceived() {
+        ChatAdapter adapter = new ChatAdapter(context, new ArrayList<>(Arrays.asList(
+                new GroupSMSreplyies("2", "9", "4", "12", "12", "See me tomorrow", "", ""),
+                new GroupSMSreplyies("1", "9", "4", "30", "", "Thank you", "", ""))), "Trip on Friday");
+
+        View first = adapter.getView(0, null, parent);
+        View second = adapter.getView(1, null, parent);
+
+        assertEquals("Trip on Friday", text(first, R.id.textView_receive));
+        assertEquals(View.VISIBLE, visibility(first, R.id.mainlayoutUser));
+        assertEquals("Thank you", text(first, R.id.textView_sent));
+        assertEquals("See me tomorrow", text(second, R.id.textView_receive));
+        assertEquals(View.VISIBLE, visibility(second, R.id.mainlayoutSender));
+        assertEquals(View.GONE, visibility(second, R.id.mainlayoutUser));
+    }
+
+    @Test
+    public void emailRowsShowSenderTypeTimeSubjectReadStateAndReplyCount() {
+        ArrayList<emailrepliesResponse> replies = new ArrayList<>(Arrays.asList(
+                new emailrepliesResponse("1", "5", "3", "Ok", "1", "2026-03-06", "Asha", "Parent"),
+                new emailrepliesResponse("2", "5", "8", "Fine", "1", "2026-03-07", "Ravi", "Teacher")));
+        EmailAdapter adapter = new EmailAdapter(context, Arrays.asList(
+                new EmailList("2026-03-05 14:30", "", "", "1", "2026-03-05", "", "teacher", "", "", "Fees", "", "5", replies, "", "", ""),
+                new EmailList("2026-03-04 09:05", "", "", "0", "2026-03-04", "", "admin", "", "", "Holiday", "", "6", null, "", "", "")));
+
+        View read = adapter.getView(0, null, parent);
+        View unread = adapter.getView(1, null, parent);
+
+        assertEquals("T", text(read, R.id.first_letter_of_email));
+        assertEquals("TEACHER", text(read, R.id.name));
+        assertEquals("TEACHER", text(read, R.id.txt_designation));
+        assertEquals("Fees", text(read, R.id.txt_subject));
+        assertEquals("2026-03-05, 14:30", text(read, R.id.time));
+        assertEquals("2 Replies", text(read, R.id.txtReplyCount));
+        assertEquals(Color.GRAY, ((TextView) read.findViewById(R.id.name)).getCurrentTextColor());
+        assertEquals("ADMIN", text(unread, R.id.name));
+        assertEquals("", text(unread, R.id.txtReplyCount));
+        assertNotEquals(Color.GRAY, ((TextView) unread.findViewById(R.id.name)).getCurrentTextColor());
+    }
+
+    @Test
+    public void emailRepliesShowNewestReplyFirstAndTheMessageLast() {
+        ArrayList<emailrepliesResponse> replies = new ArrayList<>(Arrays.asList(
+                new emailrepliesResponse("1", "5", "3", "Ok", "1", "2026-03-06 10:00:00", "asha", "Parent"),
+                new emailrepliesResponse("2", "5", "8", "Fine", "1", "2026-03-07 11:00:00", "Ravi", "Teacher")));
+        EmailReply_Adapter adapter = new EmailReply_Adapter(context, new ArrayList<>(Arrays.asList(
+                new EmailReplyModel("Teacher", "Fees are due", "2026-03-05", "", "", "5", "", replies, "Meena", "Parent"))));
+
+        assertEquals(3, adapter.getCount());
+        View newest = adapter.getView(0, null, parent);
+        View oldest = adapter.getView(1, null, parent);
+        View message = adapter.getView(2, null, parent);
+
+        assertEquals("Ravi", text(newest, R.id.name));
+        assertEquals("Fine", text(newest, R.id.txt_msg));
+        assertEquals("07 Mar, 2026", text(newest, R.id.date));
+        assertEquals("A", text(oldest, R.id.first_letter_of_name));
+        assertEquals("Meena", text(message, R.id.name));
+        assertEquals("M", text(message, R.id.first_letter_of_name));
+        assertEquals("Fees are due", text(message, R.id.txt_msg));
+        assertEquals("05 Mar, 2026", text(message, R.id.date));
+    }
+
+    @Test
+    public void teacherChatShowsOwnSideAsSentForParentAndForTeacher() {
+        ArrayList<CustomeReplies> replies = new ArrayList<>(Arrays.asList(
+                new CustomeReplies("Noted", "2026-03-05 09:15:00", "Teacher", "Rao"),
+                new CustomeReplies("Is there class?", "2026-03-05 08:40:00", "Student", "Anu")));
+        TeacherChatAdapter forParent = new TeacherChatAdapter(context, new ArrayList<>(replies), true);
+        TeacherChatAdapter forTeacher = new TeacherChatAdapter(context, new ArrayList<>(replies), false);
+
+        View parentOwn = forParent.getView(0, null, parent);
+        View parentOther = forParent.getView(1, null, parent);
+        View teacherOwn = forTeacher.getView(1, null, parent);
+
+        assertEquals(View.VISIBLE, visibility(parentOwn, R.id.linear_user));
+        assertEquals(View.GONE, visibility(parentOwn, R.id.linear_sender));
+        assertEquals("Is there class?", text(parentOwn, R.id.textView_sent));
+        assertEquals("Anu(Student)", text(parentOwn, R.id.txtUserName));
+        assertEquals("05-Mar-2026 08:40 AM", text(parentOwn, R.id.userTime));
+        assertEquals(View.VISIBLE, visibility(parentOther, R.id.linear_sender));
+        assertEquals("Noted", text(parentOther, R.id.textView_receive));
+        assertEquals("Rao(Teacher)", text(parentOther, R.id.txtSenderName));
+        assertEquals("05-Mar-2026 09:15 AM", text(parentOther, R.id.txtSenderTime));
+        assertEquals(View.VISIBLE, visibility(teacherOwn, R.id.linear_user));
+        assertEquals("Noted", text(teacherOwn, R.id.textView_sent));
+    }
+
+    @Test
+    public void initiatedMessagesShowOldestFirstAndHideEmptyOnes() {
+        TeacherInitiateMessageAdapter adapter = new TeacherInitiateMessageAdapter(context, new ArrayList<>(Arrays.asList(
+                new getTeacherInitiateMessageResponseResult("2", "4", "", "", "", "", "0", ""),
+                new getTeacherInitiateMessageResponseResult("1", "4", "Trip", "Trip on Friday", "", "", "1", ""))));
+
+        View first = adapter.getView(0, null, parent);
+        View empty = adapter.getView(1, null, parent);
+
+        assertEquals("Trip on Friday", text(first, R.id.textView_sent));
+        assertEquals(View.VISIBLE, visibility(first, R.id.linear_user));
+        assertEquals(View.GONE, visibility(empty, R.id.linear_user));
+    }
+
+    @Test
+    public void teacherMessagingRowsShowClassAndSection() {
+        TeacherMessaging_Adapter adapter = new TeacherMessaging_Adapter(context, new ArrayList<>(Arrays.asList(
+                new GetTeacherAssignedClassListData("10", "", "Class 10", "3", "Maths", "Rao", "1", "A"),
+                new GetTeacherAssignedClassListData("9", "", "Class 9", "4", "Physics", "Rao", "2", "B"))));
+
+        TeacherMessaging_Adapter.ViewHolder second = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(second, 1);
+
+        assertEquals("Class 9 B", text(second.itemView, R.id.txtClassGroup));
+    }
+}
