@@ -1,0 +1,105 @@
+package com.elreno.sdmpuc.RetroModels;
+
+import com.google.gson.annotations.SerializedName;
+
+public class getFeeDuesStudentInvoice {
+
+    @SerializedName("invoiceID")
+    private String invoiceID;
+
+    @SerializedName("feetype")
+    private String feetype;
+
+    @SerializedName("amount")
+    private String amount;
+
+    @SerializedName("amount_with_fine")
+    private String amount_with_fine;
+
+    @SerializedName("discount_on_paying")
+    private String discount_on_paying;
+
+    @SerializedName("date")
+    private String date;
+
+    @SerializedName("paidamount")
+    private String paidamount;
+
+    @SerializedName("paiddate")
+    private String paiddate;
+
+    public getFeeDuesStudentInvoice(String invoiceID, String feetype, String amount, String amount_with_fine, String discount_on_paying, String date, String paidamount, String paiddate) {
+        this.invoiceID = invoiceID;
+        this.feetype = feetype;
+        this.amount = amount;
+        this.amount_with_fine = amount_with_fine;
+        this.discount_on_paying = discount_on_paying;
+        this.date = date;
+        this.paidamount = paidamount;
+        this.paiddate = paiddate;
+    }
+
+    public String getInvoiceID() {
+        return invoiceID;
+    }
+
+    public void setInvoiceID(String invoiceID) {
+        this.invoiceID = invoiceID;
+    }
+
+    public String getFeetype() {
+        return feetype;
+    }
+
+    public void setFeetype(String feetype) {
+        this.feetype = feetype;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getAmount_with_fine() {
+        return amount_with_fine;
+    }
+
+    public void setAmount_with_fine(String amount_with_fine) {
+        this.amount_with_fine = amount_with_fine;
+    }
+
+    public String getDiscount_on_paying() {
+        return discount_on_paying;
+    }
+
+    public void setDiscount_on_paying(String discount_on_paying) {
+        this.discount_on_paying = discount_on_paying;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public String getPaidamount() {
+        return paidamount;
+    }
+
+    public void setPaidamount(String paidamount) {
+        this.paidamount = paidamount;
+    }
+
+    public String getPaiddate() {
+        return paiddate;
+    }
+
+    public void setPaiddate(String paiddate) {
+        this.paiddate = paiddate;
+    }
+}
