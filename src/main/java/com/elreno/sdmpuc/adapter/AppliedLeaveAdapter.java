@@ -77,7 +77,7 @@ public class AppliedLeaveAdapter extends BaseAdapter {
 
         fontAwesomeFont = Typeface.createFromAsset(context.getAssets(), "fontawesome-webfont.ttf");
 
-        GradientDrawable bgShape = (GradientDrawable)holder.rel_bg_circle.getBackground();
+        GradientDrawable bgShape = (GradientDrawable)holder.rel_bg_circle.getBackground().mutate();
         if (list_of_applied_leaved.get((position)).getStatus().equals("0")) {
             bgShape.setColor(Color.parseColor("#FFA500"));
         }else

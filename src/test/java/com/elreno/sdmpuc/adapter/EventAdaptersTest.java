@@ -1,6 +1,7 @@
 package com.elreno.sdmpuc.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -12,12 +13,17 @@ import android.widget.TextView;
 import com.elreno.sdmpuc.R;
 import com.elreno.sdmpuc.RetroModels.EventsResult;
 import com.elreno.sdmpuc.RetroModels.GalleryAllFiolderData;
+import com.elreno.sdmpuc.RetroModels.HolidayResult;
+import com.elreno.sdmpuc.RetroModels.getGalleryCommentsResponseResult;
+import com.elreno.sdmpuc.RetroModels.getHolidayCommentsResponseResult;
+import com.elreno.sdmpuc.holidaytab.OnItemClickListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +79,58 @@ public class EventAdaptersTest {
         assertEquals(View.GONE, visibility(second.itemView, R.id.total_count));
         assertEquals("2 Videos", text(second.itemView, R.id.total_video_count));
         assertEquals(View.GONE, visibility(second.itemView, R.id.txtComment));
+    }
+
+    @Test
+    public void holidayRowsShowTitleDetailsDateAndHandTheClickedItemToTheListener() {
+        HolidayResult diwali = new HolidayResult("1", "2026-11-08", "2026-11-10", "Diwali", "School closed", "", "");
+        HolidayResult christmas = new HolidayResult("2", "2026-12-25", "2026-12-25", "Christmas", "Closed", null, "");
+        final HolidayResult[] clicked = new HolidayResult[1];
+        HolidayAdapter adapter = new HolidayAdapter(context, Arrays.asList(diwali, christmas), new OnItemClickListener() {
+            @Override
+            public void onItemClick(HolidayResult item) {
+                clicked[0] = item;
+            }
+        });
+
+        HolidayAdapter.MyViewHolder first = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(first, 0);
+        HolidayAdapter.MyViewHolder second = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(second, 1);
+
+        assertEquals("Diwali", text(first.itemView, R.id.txtTitle));
+        assertEquals("School closed", text(first.itemView, R.id.txtDescription));
+        assertEquals("08 Nov 2026", text(first.itemView, R.id.txtDate));
+        assertEquals(R.drawable.logo_app, shadowOf(((ImageView) first.itemView.findViewById(R.id.imgUser)).getDrawable()).getCreatedFromResId());
+        assertEquals("25 Dec 2026", text(second.itemView, R.id.txtDate));
+        second.itemView.performClick();
+        assertSame(christmas, clicked[0]);
+    }
+
+    @Test
+    public void galleryAndHolidayCommentRowsShowReplierClassTypeCommentAndTime() {
+        GalleryAdapternew gallery = new GalleryAdapternew(context, new ArrayList<>(Arrays.asList(
+                new getGalleryCommentsResponseResult("1", "4", "Lovely photos", "3", "Parent", "", "2", "Asha", "", "2 hours ago", "10 A"),
+                new getGalleryCommentsResponseResult("2", "4", "Thanks", "8", "Teacher", "", "2", "Rao", null, "1 hour ago", null))));
+        HolidayAdapternew holiday = new HolidayAdapternew(context, new ArrayList<>(Arrays.asList(
+                new getHolidayCommentsResponseResult("1", "5", "Happy Diwali", "3", "Parent", "", "Asha", "", "1 day ago", "10 A"),
+                new getHolidayCommentsResponseResult("2", "5", "Same to you", "8", "Teacher", "", "Rao", "", "5 hours ago", ""))));
+
+        View galleryFirst = gallery.getView(0, null, parent);
+        View gallerySecond = gallery.getView(1, null, parent);
+        View holidayFirst = holiday.getView(0, null, parent);
+        View holidaySecond = holiday.getView(1, null, parent);
+
+        assertEquals("Asha ( 10 A )", text(galleryFirst, R.id.txtName));
+        assertEquals("(Parent)", text(galleryFirst, R.id.txtType));
+        assertEquals("Lovely photos", text(galleryFirst, R.id.txtDescription));
+        assertEquals("2 hours ago", text(galleryFirst, R.id.txtTimeAgo));
+        assertEquals(R.drawable.user, shadowOf(((ImageView) galleryFirst.findViewById(R.id.imgUser)).getDrawable()).getCreatedFromResId());
+        assertEquals("Rao", text(gallerySecond, R.id.txtName));
+        assertEquals("Asha ( 10 A )", text(holidayFirst, R.id.txtName));
+        assertEquals("Happy Diwali", text(holidayFirst, R.id.txtDescription));
+        assertEquals("Rao", text(holidaySecond, R.id.txtName));
+        assertEquals("(Teacher)", text(holidaySecond, R.id.txtType));
+        assertEquals("5 hours ago", text(holidaySecond, R.id.txtTimeAgo));
     }
 }

@@ -3,17 +3,24 @@ package com.elreno.sdmpuc.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.elreno.sdmpuc.R;
 import com.elreno.sdmpuc.RetroModels.TourLogDropLocation;
+import com.elreno.sdmpuc.RetroModels.getStudentListByClassResponsestudent_data;
+import com.elreno.sdmpuc.model.AppliedLeave;
 import com.elreno.sdmpuc.model.RouteDetail;
+import com.elreno.sdmpuc.model.TimeTable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +67,72 @@ public class OtherAdaptersTest {
 
         assertEquals("Main Gate", text(adapter.getView(0, null, parent), R.id.txtLocation));
         assertEquals("Lake Road", text(adapter.getView(1, null, parent), R.id.txtLocation));
+    }
+
+    private static int drawableId(View row, int id) {
+        Drawable drawable = ((ImageView) row.findViewById(id)).getDrawable();
+        return shadowOf(drawable).getCreatedFromResId();
+    }
+
+    private static int circleColor(View row) {
+        return ((GradientDrawable) row.findViewById(R.id.rel_date).getBackground()).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void appliedLeaveRowsShowStudentLeaveDateAndStatus() {
+        AppliedLeaveAdapter adapter = new AppliedLeaveAdapter(context, new ArrayList<>(Arrays.asList(
+                new AppliedLeave("Anu", "Fever", "Two days rest", "2026-03-05", "0"),
+                new AppliedLeave("Anu", "Wedding", "Family wedding", "2026-02-14", "1"),
+                new AppliedLeave("Ravi", "Trip", "Holiday trip", "2026-01-20", "2"))));
+
+        View pending = adapter.getView(0, null, parent);
+        View approved = adapter.getView(1, null, parent);
+        View rejected = adapter.getView(2, null, parent);
+
+        assertEquals("Anu", text(pending, R.id.txt_student_name));
+        assertEquals("Fever", text(pending, R.id.txt_title));
+        assertEquals("Two days rest", text(pending, R.id.txt_description));
+        assertEquals("5", text(pending, R.id.txt_create_day));
+        assertEquals("Mar", text(pending, R.id.txt_create_month));
+        assertEquals(R.drawable.pending, drawableId(pending, R.id.imgStatus));
+        assertEquals(R.drawable.aprove, drawableId(approved, R.id.imgStatus));
+        assertEquals(R.drawable.rejected, drawableId(rejected, R.id.imgStatus));
+        assertEquals(Color.parseColor("#FFA500"), circleColor(pending));
+        assertEquals(Color.parseColor("#006400"), circleColor(approved));
+        assertEquals(Color.RED, circleColor(rejected));
+    }
+
+    @Test
+    public void timeTableRowsShowSubjectTimesRoomAndTeacherOrNotAssigned() {
+        TimeTableDayAdapter adapter = new TimeTableDayAdapter(context, Arrays.asList(
+                new TimeTable("Maths", "14:00", "14:45", "12", "Rao"),
+                new TimeTable("Physics", "09:30", "10:15", "Lab 2", "0")));
+
+        View first = adapter.getView(0, null, parent);
+        View second = adapter.getView(1, null, parent);
+
+        assertEquals("Maths", text(first, R.id.txt_subject_nmae));
+        assertEquals("02:00 PM", text(first, R.id.txt_start_time));
+        assertEquals("14:45", text(first, R.id.txt_end_time));
+        assertEquals("Classroom : 12", text(first, R.id.txt_room));
+        assertEquals("By: Rao", text(first, R.id.txt_teacher_name));
+        assertEquals("09:30 AM", text(second, R.id.txt_start_time));
+        assertEquals("By: Not Assigned", text(second, R.id.txt_teacher_name));
+    }
+
+    @Test
+    public void studentRowsShowNameRollNumberAndPlaceholderPhoto() {
+        TeacherStudentListAdapter adapter = new TeacherStudentListAdapter(context, new ArrayList<>(Arrays.asList(
+                new getStudentListByClassResponsestudent_data("Anu", "5", ""),
+                new getStudentListByClassResponsestudent_data("Ravi", "6", null))));
+
+        View first = adapter.getView(0, null, parent);
+        View second = adapter.getView(1, null, parent);
+
+        assertEquals("Anu", text(first, R.id.txtName));
+        assertEquals("Roll No:- 5", text(first, R.id.txtRollno));
+        assertEquals(R.drawable.user, drawableId(first, R.id.imgUser));
+        assertEquals("Ravi", text(second, R.id.txtName));
+        assertEquals(R.drawable.user, drawableId(second, R.id.imgUser));
     }
 }
