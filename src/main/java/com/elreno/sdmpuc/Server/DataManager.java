@@ -2882,10 +2882,10 @@ public class DataManager {
 
     public void getGroupParents(String authorization,
                             getGroupParentsRequest mgetGroupParentsRequest,
-                            final getGroupTeachersCallback callback) {
-        mService.getGroupParents(authorization,mgetGroupParentsRequest).enqueue(new Callback<getGroupTeachersResponse>() {
+                            final getGroupParentsCallback callback) {
+        mService.getGroupParents(authorization,mgetGroupParentsRequest).enqueue(new Callback<getGroupParentsResponse>() {
             @Override
-            public void onResponse(Call<getGroupTeachersResponse> call, Response<getGroupTeachersResponse> response) {
+            public void onResponse(Call<getGroupParentsResponse> call, Response<getGroupParentsResponse> response) {
 
                 if (response != null) {
                     if(response.body().getStatus() != null) {
@@ -2895,7 +2895,7 @@ public class DataManager {
             }
 
             @Override
-            public void onFailure(Call<getGroupTeachersResponse> call, Throwable t) {
+            public void onFailure(Call<getGroupParentsResponse> call, Throwable t) {
 
                 if (t instanceof NoConnectivityException) {
                     callback.onNetworkFailure("");

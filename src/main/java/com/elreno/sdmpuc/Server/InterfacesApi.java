@@ -155,6 +155,7 @@ import com.elreno.sdmpuc.RetroModels.getGalleryCommentsResponse;
 import com.elreno.sdmpuc.RetroModels.getGroupMessagesRequest;
 import com.elreno.sdmpuc.RetroModels.getGroupMessagesResponse;
 import com.elreno.sdmpuc.RetroModels.getGroupParentsRequest;
+import com.elreno.sdmpuc.RetroModels.getGroupParentsResponse;
 import com.elreno.sdmpuc.RetroModels.getGroupSMSRepliesRequest;
 import com.elreno.sdmpuc.RetroModels.getGroupSMSRequest;
 import com.elreno.sdmpuc.RetroModels.getGroupSMSRespobse;
@@ -712,6 +713,6 @@ public interface InterfacesApi {
     Call<getParentChildsResponse> getParentChilds(@Header("Authorization") String auth, @Body getParentChildsRequest requestBody);
 
     @POST("api_live/getGroupParents")
-    Call<getGroupTeachersResponse> getGroupParents(@Header("Authorization") String auth, @Body getGroupParentsRequest getGroupTeachersRequest);
+    Call<getGroupParentsResponse> getGroupParents(@Header("Authorization") String auth, @Body getGroupParentsRequest getGroupTeachersRequest);
 
 }
