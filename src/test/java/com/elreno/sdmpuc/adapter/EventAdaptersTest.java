@@ -14,6 +14,7 @@ import com.elreno.sdmpuc.R;
 import com.elreno.sdmpuc.RetroModels.EventsResult;
 import com.elreno.sdmpuc.RetroModels.GalleryAllFiolderData;
 import com.elreno.sdmpuc.RetroModels.HolidayResult;
+import com.elreno.sdmpuc.RetroModels.getEventCommentsResponseResult;
 import com.elreno.sdmpuc.RetroModels.getGalleryCommentsResponseResult;
 import com.elreno.sdmpuc.RetroModels.getHolidayCommentsResponseResult;
 import com.elreno.sdmpuc.holidaytab.OnItemClickListener;
@@ -108,7 +109,10 @@ public class EventAdaptersTest {
     }
 
     @Test
-    public void galleryAndHolidayCommentRowsShowReplierClassTypeCommentAndTime() {
+    public void eventGalleryAndHolidayCommentRowsShowReplierClassTypeCommentAndTime() {
+        EventAdapternew event = new EventAdapternew(context, new ArrayList<>(Arrays.asList(
+                new getEventCommentsResponseResult("1", "7", "Great show", "3", "Parent", "", "Asha", "", "3 days ago", "10 A"),
+                new getEventCommentsResponseResult("2", "7", "Thank you", "8", "Teacher", "", "Rao", null, "2 days ago", ""))));
         GalleryAdapternew gallery = new GalleryAdapternew(context, new ArrayList<>(Arrays.asList(
                 new getGalleryCommentsResponseResult("1", "4", "Lovely photos", "3", "Parent", "", "2", "Asha", "", "2 hours ago", "10 A"),
                 new getGalleryCommentsResponseResult("2", "4", "Thanks", "8", "Teacher", "", "2", "Rao", null, "1 hour ago", null))));
@@ -116,11 +120,19 @@ public class EventAdaptersTest {
                 new getHolidayCommentsResponseResult("1", "5", "Happy Diwali", "3", "Parent", "", "Asha", "", "1 day ago", "10 A"),
                 new getHolidayCommentsResponseResult("2", "5", "Same to you", "8", "Teacher", "", "Rao", "", "5 hours ago", ""))));
 
+        View eventFirst = event.getView(0, null, parent);
+        View eventSecond = event.getView(1, null, parent);
         View galleryFirst = gallery.getView(0, null, parent);
         View gallerySecond = gallery.getView(1, null, parent);
         View holidayFirst = holiday.getView(0, null, parent);
         View holidaySecond = holiday.getView(1, null, parent);
 
+        assertEquals("Asha (10 A)", text(eventFirst, R.id.txtName));
+        assertEquals("Great show", text(eventFirst, R.id.txtDescription));
+        assertEquals("3 days ago", text(eventFirst, R.id.txtTimeAgo));
+        assertEquals("Rao", text(eventSecond, R.id.txtName));
+        assertEquals("(Teacher)", text(eventSecond, R.id.txtType));
+        assertEquals(R.drawable.user, shadowOf(((ImageView) eventSecond.findViewById(R.id.imgUser)).getDrawable()).getCreatedFromResId());
         assertEquals("Asha ( 10 A )", text(galleryFirst, R.id.txtName));
         assertEquals("(Parent)", text(galleryFirst, R.id.txtType));
         assertEquals("Lovely photos", text(galleryFirst, R.id.txtDescription));

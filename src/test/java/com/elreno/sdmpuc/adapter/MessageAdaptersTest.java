@@ -2,11 +2,13 @@ package com.elreno.sdmpuc.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elreno.sdmpuc.R;
@@ -15,6 +17,9 @@ import com.elreno.sdmpuc.RetroModels.EmailReplyModel;
 import com.elreno.sdmpuc.RetroModels.GetTeacherAssignedClassListData;
 import com.elreno.sdmpuc.RetroModels.GroupSMSreplyies;
 import com.elreno.sdmpuc.RetroModels.emailrepliesResponse;
+import com.elreno.sdmpuc.RetroModels.getAssociatedGroupsresult;
+import com.elreno.sdmpuc.RetroModels.getGroupParentsResponseResult;
+import com.elreno.sdmpuc.RetroModels.getGroupParentsResponseResultstudentDetails;
 import com.elreno.sdmpuc.RetroModels.getTeacherInitiateMessageResponseResult;
 import com.elreno.sdmpuc.model.EmailList;
 
@@ -25,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageAdaptersTest {
@@ -153,5 +160,41 @@ public class MessageAdaptersTest {
         adapter.bindViewHolder(second, 1);
 
         assertEquals("Class 9 B", text(second.itemView, R.id.txtClassGroup));
+    }
+
+    @Test
+    public void groupRowsComeOneAGroupInTheMailRow() {
+        MessagingAdapter adapter = new MessagingAdapter(context, Arrays.asList(
+                new getAssociatedGroupsresult("4", "Class 10 A", "10", "Rao", "Trip on Friday", "2026-03-05 09:15:00"),
+                new getAssociatedGroupsresult("5", "Class 9 B", "9", "Rao", "", "")), true);
+
+        assertEquals(2, adapter.getCount());
+        assertEquals(R.id.rlClick, adapter.getView(1, null, parent).getId());
+    }
+
+    @Test
+    public void groupParentsShowClassesAndTheirStudentsWithUnreadCounts() {
+        List<getGroupParentsResponseResultstudentDetails> tenA = Arrays.asList(
+                new getGroupParentsResponseResultstudentDetails("1", "Anu", "", "11", "Meena", "3"),
+                new getGroupParentsResponseResultstudentDetails("2", "Ravi", "", "12", "Kumar", "0"));
+        getGroupParentsResponseResult classTenA = new getGroupParentsResponseResult("10", new ArrayList<>(tenA), "10 A");
+        getGroupParentsResponseResult classNineB = new getGroupParentsResponseResult("9", new ArrayList<getGroupParentsResponseResultstudentDetails>(), "9 B");
+        HashMap<getGroupParentsResponseResult, List<getGroupParentsResponseResultstudentDetails>> children = new HashMap<>();
+        children.put(classTenA, tenA);
+        children.put(classNineB, new ArrayList<getGroupParentsResponseResultstudentDetails>());
+        getGroupParentsAdapter adapter = new getGroupParentsAdapter(context, new ArrayList<>(Arrays.asList(classTenA, classNineB)), children);
+
+        View unread = adapter.getChildView(0, 0, false, null, parent);
+        View read = adapter.getChildView(0, 1, true, null, parent);
+
+        assertEquals("10 A", text(adapter.getGroupView(0, true, null, parent), R.id.txtClassName));
+        assertEquals("9 B", text(adapter.getGroupView(1, false, null, parent), R.id.txtClassName));
+        assertEquals(2, adapter.getChildrenCount(0));
+        assertEquals(0, adapter.getChildrenCount(1));
+        assertEquals("Anu/Meena", text(unread, R.id.txtParentName));
+        assertEquals("3 New Messages", text(unread, R.id.txtReplies));
+        assertEquals(R.drawable.user, shadowOf(((ImageView) unread.findViewById(R.id.user)).getDrawable()).getCreatedFromResId());
+        assertEquals("Ravi/Kumar", text(read, R.id.txtParentName));
+        assertEquals("", text(read, R.id.txtReplies));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import com.elreno.sdmpuc.R;
 import com.elreno.sdmpuc.RetroModels.TourLogDropLocation;
+import com.elreno.sdmpuc.RetroModels.getFeeDuesStudentInvoice;
 import com.elreno.sdmpuc.RetroModels.getStudentListByClassResponsestudent_data;
 import com.elreno.sdmpuc.model.AppliedLeave;
 import com.elreno.sdmpuc.model.RouteDetail;
@@ -134,5 +136,30 @@ public class OtherAdaptersTest {
         assertEquals(R.drawable.user, drawableId(first, R.id.imgUser));
         assertEquals("Ravi", text(second, R.id.txtName));
         assertEquals(R.drawable.user, drawableId(second, R.id.imgUser));
+    }
+
+    @Test
+    public void feeRowsShowPendingPartlyPaidAndPaidInvoices() {
+        context.getSharedPreferences("Eskool", Context.MODE_PRIVATE).edit().putString("symbol", "Rs").commit();
+        FeesAdapter adapter = new FeesAdapter(context, Arrays.asList(
+                new getFeeDuesStudentInvoice("1", "Tuition", "1000", "1000", null, "2026-04-10", null, null),
+                new getFeeDuesStudentInvoice("2", "Bus", "1000", "1000", "0", "2026-04-10", "500", null),
+                new getFeeDuesStudentInvoice("3", "Books", "1000", "1000", "100", "2026-03-10", "900", "2026-03-08")));
+
+        View pending = adapter.getView(0, null, parent);
+        View partly = adapter.getView(1, null, parent);
+        View paid = adapter.getView(2, null, parent);
+
+        assertEquals("Tuition", text(pending, R.id.fee_type));
+        assertEquals("1000", text(pending, R.id.txt_amount));
+        assertEquals("Rs", text(pending, R.id.txt_fa_inr));
+        assertEquals("Pending", text(pending, R.id.txtStatus));
+        assertEquals("(Due Date - 10 Apr, 2026)", text(pending, R.id.due_date));
+        assertEquals(Color.parseColor("#FF8500"), ((ColorDrawable) pending.findViewById(R.id.txtStatus).getBackground()).getColor());
+        assertEquals("Partially Paid", text(partly, R.id.txtStatus));
+        assertEquals("(Due Date - 10 Apr, 2026)", text(partly, R.id.due_date));
+        assertEquals("Paid", text(paid, R.id.txtStatus));
+        assertEquals("(Fee Paid - 08 Mar, 2026)", text(paid, R.id.due_date));
+        assertEquals(Color.parseColor("#7fc314"), ((ColorDrawable) paid.findViewById(R.id.txtStatus).getBackground()).getColor());
     }
 }
