@@ -113,9 +113,9 @@ public class AttedanceTabActovity extends AppCompatActivity implements DataManag
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Intent intent=new Intent();
         setResult(101,intent);
+        super.onBackPressed();
     }
     @Override
     public void onDetachedFromWindow() {

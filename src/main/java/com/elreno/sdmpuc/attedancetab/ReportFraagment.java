@@ -250,7 +250,7 @@ public class ReportFraagment extends Fragment {
 
     public String getCurrentDate() {
         final Calendar c = Calendar.getInstance();
-        SimpleDateFormat sdf = new SimpleDateFormat("MM-yyyy ");
+        SimpleDateFormat sdf = new SimpleDateFormat("MM-yyyy");
         final String strDate = sdf.format(c.getTime());
         return strDate;
     }

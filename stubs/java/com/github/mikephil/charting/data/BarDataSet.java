@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart's BarDataSet, which no registry here serves: ReportFraagment only names the type.
+package com.github.mikephil.charting.data;
+
+public class BarDataSet {
+}
