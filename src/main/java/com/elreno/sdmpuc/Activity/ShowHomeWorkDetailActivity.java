@@ -280,17 +280,17 @@ public class ShowHomeWorkDetailActivity extends AppCompatActivity implements Vie
                 new File(sd.getAbsolutePath() + "/" + "Eschool" + "/").mkdirs();
 
                 if(imagePath_file[0].toLowerCase().contains("jpeg")) {
-                    output = new FileOutputStream("/sdcard/" + "Eschool"+"/"+file_name);
+                    output = new FileOutputStream(sd.getAbsolutePath() + "/" + "Eschool"+"/"+file_name);
                 }else if(imagePath_file[0].toLowerCase().contains("png")) {
-                    output = new FileOutputStream("/sdcard/" + "Eschool" +"/"+file_name);
+                    output = new FileOutputStream(sd.getAbsolutePath() + "/" + "Eschool" +"/"+file_name);
                 }else if(imagePath_file[0].toLowerCase().contains("jpg")) {
-                    output = new FileOutputStream("/sdcard/" + "Eschool"+"/"+file_name);
+                    output = new FileOutputStream(sd.getAbsolutePath() + "/" + "Eschool"+"/"+file_name);
                 }else if(imagePath_file[0].toLowerCase().contains("mp4")) {
-                    output = new FileOutputStream("/sdcard/" + "Eschool"+"/"+file_name);
+                    output = new FileOutputStream(sd.getAbsolutePath() + "/" + "Eschool"+"/"+file_name);
                 }else if(imagePath_file[0].toLowerCase().contains("pdf")) {
-                    output = new FileOutputStream("/sdcard/" + "Eschool"+"/"+ file_name);
+                    output = new FileOutputStream(sd.getAbsolutePath() + "/" + "Eschool"+"/"+ file_name);
                 }else if(imagePath_file[0].toLowerCase().contains("doc")) {
-                    output = new FileOutputStream("/sdcard/" + "Eschool"+"/"+ file_name);
+                    output = new FileOutputStream(sd.getAbsolutePath() + "/" + "Eschool"+"/"+ file_name);
                 }
                 else
                     Snackbar.make(txt_no_img, "file name is wrong!", Snackbar.LENGTH_LONG).show();
