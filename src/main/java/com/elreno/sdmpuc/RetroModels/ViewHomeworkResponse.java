@@ -1,5 +1,6 @@
 package com.elreno.sdmpuc.RetroModels;
 
+import com.elreno.sdmpuc.model.HomeWork;
 import com.google.gson.annotations.SerializedName;
 
 public class ViewHomeworkResponse {
@@ -9,6 +10,9 @@ public class ViewHomeworkResponse {
 
     @SerializedName("message")
     private String message;
+
+    @SerializedName("data")
+    private HomeWork data;
 
     public ViewHomeworkResponse(String status, String message) {
         Status = status;
@@ -29,5 +33,9 @@ public class ViewHomeworkResponse {
 
     public void setMessage(String message) {
         this.message = message;
+    }
+
+    public HomeWork getData() {
+        return data;
     }
 }
