@@ -1,20 +1,28 @@
 package com.elreno.sdmpuc.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.elreno.sdmpuc.Activity.AddHomeWork_Activity;
 import com.elreno.sdmpuc.R;
 import com.elreno.sdmpuc.RetroModels.GetTeacherAssignedClassListData;
+import com.elreno.sdmpuc.TeacherPanel.ViewHomeWorkActivity;
 import com.elreno.sdmpuc.model.HomeWork;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -79,5 +87,45 @@ public class HomeworkAdaptersTest {
         assertEquals("B", text(second.itemView, R.id.txtSection));
         assertEquals("Physics", text(second.itemView, R.id.txtSubject));
         assertEquals("View Homework", text(second.itemView, R.id.btnAddHomeWork));
+    }
+
+    @Test
+    public void teacherListRowsOfferAddOrEditAndViewAndStartTheirScreensFor101() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GetTeacherAssignedClassListData none = new GetTeacherAssignedClassListData("10", "", "Class 10", "3", "Maths", "Rao", "1", "A");
+        GetTeacherAssignedClassListData given = new GetTeacherAssignedClassListData("9", "7", "Class 9", "4", "Physics", "Rao", "2", "B");
+        TeacherListAdapter adapter = new TeacherListAdapter(activity, Arrays.asList(none, given), null, "2026-03-05");
+        TeacherListAdapter.ViewHolder first = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(first, 0);
+        TeacherListAdapter.ViewHolder second = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(second, 1);
+
+        assertEquals("Class 10", text(first.itemView, R.id.txtClass));
+        assertEquals(View.VISIBLE, first.itemView.findViewById(R.id.btnAddHomeWork).getVisibility());
+        assertEquals(View.GONE, first.itemView.findViewById(R.id.llEdit).getVisibility());
+        assertEquals(View.GONE, second.itemView.findViewById(R.id.btnAddHomeWork).getVisibility());
+        assertEquals(View.VISIBLE, second.itemView.findViewById(R.id.llEdit).getVisibility());
+
+        first.itemView.findViewById(R.id.btnAddHomeWork).performClick();
+        ShadowActivity.IntentForResult add = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(101, add.requestCode);
+        assertEquals(AddHomeWork_Activity.class.getName(), add.intent.getComponent().getClassName());
+        assertTrue(add.intent.getBooleanExtra("add", false));
+        assertEquals("Maths", ((GetTeacherAssignedClassListData) add.intent.getParcelableExtra("data")).getSubject());
+        assertEquals("2026-03-05", add.intent.getStringExtra("date"));
+
+        second.itemView.findViewById(R.id.txtEdit).performClick();
+        ShadowActivity.IntentForResult edit = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(101, edit.requestCode);
+        assertEquals(AddHomeWork_Activity.class.getName(), edit.intent.getComponent().getClassName());
+        assertFalse(edit.intent.getBooleanExtra("add", true));
+        assertEquals("7", edit.intent.getStringExtra("id"));
+        assertEquals("2026-03-05", edit.intent.getStringExtra("date"));
+
+        second.itemView.findViewById(R.id.txtView).performClick();
+        ShadowActivity.IntentForResult view = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(101, view.requestCode);
+        assertEquals(ViewHomeWorkActivity.class.getName(), view.intent.getComponent().getClassName());
+        assertEquals("7", view.intent.getStringExtra("id"));
     }
 }

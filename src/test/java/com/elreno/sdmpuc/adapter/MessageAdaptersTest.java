@@ -2,15 +2,19 @@ package com.elreno.sdmpuc.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.elreno.sdmpuc.GroupMessaging.SingleMessagingActivity;
 import com.elreno.sdmpuc.R;
 import com.elreno.sdmpuc.RetroModels.CustomeReplies;
 import com.elreno.sdmpuc.RetroModels.EmailReplyModel;
@@ -20,11 +24,13 @@ import com.elreno.sdmpuc.RetroModels.emailrepliesResponse;
 import com.elreno.sdmpuc.RetroModels.getAssociatedGroupsresult;
 import com.elreno.sdmpuc.RetroModels.getGroupParentsResponseResult;
 import com.elreno.sdmpuc.RetroModels.getGroupParentsResponseResultstudentDetails;
+import com.elreno.sdmpuc.RetroModels.getGroupTeachersResponseResult;
 import com.elreno.sdmpuc.RetroModels.getTeacherInitiateMessageResponseResult;
 import com.elreno.sdmpuc.model.EmailList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -196,5 +202,30 @@ public class MessageAdaptersTest {
         assertEquals(R.drawable.user, shadowOf(((ImageView) unread.findViewById(R.id.user)).getDrawable()).getCreatedFromResId());
         assertEquals("Ravi/Kumar", text(read, R.id.txtParentName));
         assertEquals("", text(read, R.id.txtReplies));
+    }
+
+    @Test
+    public void classTeachersShowUnreadCountsOrSubjectsAndOpenTheChat() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        parentGroupClassWiseAdapter adapter = new parentGroupClassWiseAdapter(activity, new ArrayList<>(Arrays.asList(
+                new getGroupTeachersResponseResult("21", "Rao", "", "Maths", "2"),
+                new getGroupTeachersResponseResult("22", "Kumar", "", "Physics", "0"))), true);
+
+        View unread = adapter.getView(0, null, parent);
+        View read = adapter.getView(1, null, parent);
+
+        assertEquals("Rao (Maths)", text(unread, R.id.txtParentName));
+        assertEquals("2 New Messages", text(unread, R.id.txtReplies));
+        assertEquals(R.drawable.user, shadowOf(((ImageView) unread.findViewById(R.id.user)).getDrawable()).getCreatedFromResId());
+        assertEquals("Kumar", text(read, R.id.txtParentName));
+        assertEquals("Physics", text(read, R.id.txtReplies));
+
+        read.findViewById(R.id.rlClick).performClick();
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SingleMessagingActivity.class.getName(), chat.getComponent().getClassName());
+        assertTrue(chat.getBooleanExtra("Parent", false));
+        assertEquals("22", chat.getStringExtra("receiverID"));
+        assertEquals("Kumar", chat.getStringExtra("receiverName"));
+        assertEquals("", chat.getStringExtra("photo"));
     }
 }
