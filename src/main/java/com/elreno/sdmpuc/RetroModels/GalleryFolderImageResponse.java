@@ -2,8 +2,6 @@ package com.elreno.sdmpuc.RetroModels;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
-
 public class GalleryFolderImageResponse {
 
     @SerializedName("Status")
@@ -12,13 +10,9 @@ public class GalleryFolderImageResponse {
     @SerializedName("message")
     private String message;
 
-    @SerializedName("data")
-    private ArrayList<GalleryFolderImageData> data;
-
-    public GalleryFolderImageResponse(String status, String message, ArrayList<GalleryFolderImageData> data) {
+    public GalleryFolderImageResponse(String status, String message) {
         Status = status;
         this.message = message;
-        this.data = data;
     }
 
     public String getStatus() {
@@ -35,13 +29,5 @@ public class GalleryFolderImageResponse {
 
     public void setMessage(String message) {
         this.message = message;
-    }
-
-    public ArrayList<GalleryFolderImageData> getData() {
-        return data;
-    }
-
-    public void setData(ArrayList<GalleryFolderImageData> data) {
-        this.data = data;
     }
 }

@@ -2,23 +2,13 @@ package com.elreno.sdmpuc.RetroModels;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
-
 public class GetAllDestinationsPickupResponse {
 
     @SerializedName("status")
     private String status;
 
-    @SerializedName("message")
-    private String message;
-
-    @SerializedName("data")
-    private ArrayList<GetAllDestinationsPickupData> data;
-
-    public GetAllDestinationsPickupResponse(String status, String message, ArrayList<GetAllDestinationsPickupData> data) {
+    public GetAllDestinationsPickupResponse(String status) {
         this.status = status;
-        this.message = message;
-        this.data = data;
     }
 
     public String getStatus() {
@@ -27,21 +17,5 @@ public class GetAllDestinationsPickupResponse {
 
     public void setStatus(String status) {
         this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public ArrayList<GetAllDestinationsPickupData> getData() {
-        return data;
-    }
-
-    public void setData(ArrayList<GetAllDestinationsPickupData> data) {
-        this.data = data;
     }
 }

@@ -7,12 +7,8 @@ public class GetAllNotificationsResponse {
     @SerializedName("Status")
     private String Status;
 
-    @SerializedName("message")
-    private String message;
-
-    public GetAllNotificationsResponse(String status, String message) {
+    public GetAllNotificationsResponse(String status) {
         Status = status;
-        this.message = message;
     }
 
     public String getStatus() {
@@ -21,13 +17,5 @@ public class GetAllNotificationsResponse {
 
     public void setStatus(String status) {
         Status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 }

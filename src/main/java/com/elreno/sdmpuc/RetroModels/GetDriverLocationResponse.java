@@ -2,23 +2,13 @@ package com.elreno.sdmpuc.RetroModels;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
-
 public class GetDriverLocationResponse {
 
     @SerializedName("status")
     private String status;
 
-    @SerializedName("message")
-    private String message;
-
-    @SerializedName("data")
-    private ArrayList<GetDriverLocationResponseData> data;
-
-    public GetDriverLocationResponse(String status, String message, ArrayList<GetDriverLocationResponseData> data) {
+    public GetDriverLocationResponse(String status) {
         this.status = status;
-        this.message = message;
-        this.data = data;
     }
 
     public String getStatus() {
@@ -27,21 +17,5 @@ public class GetDriverLocationResponse {
 
     public void setStatus(String status) {
         this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public ArrayList<GetDriverLocationResponseData> getData() {
-        return data;
-    }
-
-    public void setData(ArrayList<GetDriverLocationResponseData> data) {
-        this.data = data;
     }
 }

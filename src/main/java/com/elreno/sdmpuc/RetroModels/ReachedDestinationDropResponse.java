@@ -7,12 +7,8 @@ public class ReachedDestinationDropResponse {
     @SerializedName("status")
     private String status;
 
-    @SerializedName("message")
-    private String message;
-
-    public ReachedDestinationDropResponse(String status, String message) {
+    public ReachedDestinationDropResponse(String status) {
         this.status = status;
-        this.message = message;
     }
 
     public String getStatus() {
@@ -21,13 +17,5 @@ public class ReachedDestinationDropResponse {
 
     public void setStatus(String status) {
         this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 }

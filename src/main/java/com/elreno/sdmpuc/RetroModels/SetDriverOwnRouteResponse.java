@@ -7,12 +7,8 @@ public class SetDriverOwnRouteResponse {
     @SerializedName("status")
     private String status;
 
-    @SerializedName("message")
-    private String message;
-
-    public SetDriverOwnRouteResponse(String status, String message) {
+    public SetDriverOwnRouteResponse(String status) {
         this.status = status;
-        this.message = message;
     }
 
     public String getStatus() {
@@ -21,13 +17,5 @@ public class SetDriverOwnRouteResponse {
 
     public void setStatus(String status) {
         this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 }

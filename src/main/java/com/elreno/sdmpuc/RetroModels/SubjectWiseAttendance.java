@@ -6,12 +6,6 @@ import java.util.ArrayList;
 
 public class SubjectWiseAttendance {
 
-    @SerializedName("status")
-    private String status;
-
-    @SerializedName("message")
-    private String message;
-
     @SerializedName("Presents")
     private String Presents;
 
@@ -24,33 +18,11 @@ public class SubjectWiseAttendance {
     @SerializedName("data")
     private ArrayList<AttendanceListWithMonthData> data;
 
-    @SerializedName("data_1")
-    private ArrayList<AttendanceListWithMonthData1> data_1;
-
-    public SubjectWiseAttendance(String status, String message, String presents, String absents, String leaves, ArrayList<AttendanceListWithMonthData> data, ArrayList<AttendanceListWithMonthData1> data_1) {
-        this.status = status;
-        this.message = message;
+    public SubjectWiseAttendance(String presents, String absents, String leaves, ArrayList<AttendanceListWithMonthData> data) {
         Presents = presents;
         Absents = absents;
         Leaves = leaves;
         this.data = data;
-        this.data_1 = data_1;
-    }
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public String getPresents() {
@@ -83,13 +55,5 @@ public class SubjectWiseAttendance {
 
     public void setData(ArrayList<AttendanceListWithMonthData> data) {
         this.data = data;
-    }
-
-    public ArrayList<AttendanceListWithMonthData1> getData_1() {
-        return data_1;
-    }
-
-    public void setData_1(ArrayList<AttendanceListWithMonthData1> data_1) {
-        this.data_1 = data_1;
     }
 }

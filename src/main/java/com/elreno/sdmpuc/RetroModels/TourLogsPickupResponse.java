@@ -2,19 +2,13 @@ package com.elreno.sdmpuc.RetroModels;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
-
 public class TourLogsPickupResponse {
 
     @SerializedName("status")
     private String status;
 
-    @SerializedName("data")
-    private ArrayList<TourLogsPickupData> data;
-
-    public TourLogsPickupResponse(String status, ArrayList<TourLogsPickupData> data) {
+    public TourLogsPickupResponse(String status) {
         this.status = status;
-        this.data = data;
     }
 
     public String getStatus() {
@@ -23,13 +17,5 @@ public class TourLogsPickupResponse {
 
     public void setStatus(String status) {
         this.status = status;
-    }
-
-    public ArrayList<TourLogsPickupData> getData() {
-        return data;
-    }
-
-    public void setData(ArrayList<TourLogsPickupData> data) {
-        this.data = data;
     }
 }

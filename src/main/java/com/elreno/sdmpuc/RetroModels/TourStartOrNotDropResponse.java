@@ -2,19 +2,13 @@ package com.elreno.sdmpuc.RetroModels;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
-
 public class TourStartOrNotDropResponse {
 
     @SerializedName("status")
     private String status;
 
-    @SerializedName("data")
-    private ArrayList<TourStartOrNotDropData> data;
-
-    public TourStartOrNotDropResponse(String status, ArrayList<TourStartOrNotDropData> data) {
+    public TourStartOrNotDropResponse(String status) {
         this.status = status;
-        this.data = data;
     }
 
     public String getStatus() {
@@ -23,13 +17,5 @@ public class TourStartOrNotDropResponse {
 
     public void setStatus(String status) {
         this.status = status;
-    }
-
-    public ArrayList<TourStartOrNotDropData> getData() {
-        return data;
-    }
-
-    public void setData(ArrayList<TourStartOrNotDropData> data) {
-        this.data = data;
     }
 }

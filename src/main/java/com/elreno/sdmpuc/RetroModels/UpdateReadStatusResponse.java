@@ -7,12 +7,8 @@ public class UpdateReadStatusResponse {
     @SerializedName("Status")
     private String Status;
 
-    @SerializedName("Message")
-    private String Message;
-
-    public UpdateReadStatusResponse(String status, String message) {
+    public UpdateReadStatusResponse(String status) {
         Status = status;
-        Message = message;
     }
 
     public String getStatus() {
@@ -21,13 +17,5 @@ public class UpdateReadStatusResponse {
 
     public void setStatus(String status) {
         Status = status;
-    }
-
-    public String getMessage() {
-        return Message;
-    }
-
-    public void setMessage(String message) {
-        Message = message;
     }
 }

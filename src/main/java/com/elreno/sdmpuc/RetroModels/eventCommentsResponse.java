@@ -7,12 +7,8 @@ public class eventCommentsResponse {
     @SerializedName("status")
     private String status;
 
-    @SerializedName("insert")
-    private String insert;
-
-    public eventCommentsResponse(String status, String insert) {
+    public eventCommentsResponse(String status) {
         this.status = status;
-        this.insert = insert;
     }
 
     public String getStatus() {
@@ -21,13 +17,5 @@ public class eventCommentsResponse {
 
     public void setStatus(String status) {
         this.status = status;
-    }
-
-    public String getInsert() {
-        return insert;
-    }
-
-    public void setInsert(String insert) {
-        this.insert = insert;
     }
 }

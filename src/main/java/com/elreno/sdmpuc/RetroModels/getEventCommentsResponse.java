@@ -12,21 +12,9 @@ public class getEventCommentsResponse {
     @SerializedName("result")
     private ArrayList<getEventCommentsResponseResult> result;
 
-    @SerializedName("like_status")
-    private String like_status;
-
-    @SerializedName("total_likes")
-    private String total_likes;
-
-    @SerializedName("total_comments")
-    private String total_comments;
-
-    public getEventCommentsResponse(String status, ArrayList<getEventCommentsResponseResult> result, String like_status, String total_likes, String total_comments) {
+    public getEventCommentsResponse(String status, ArrayList<getEventCommentsResponseResult> result) {
         this.status = status;
         this.result = result;
-        this.like_status = like_status;
-        this.total_likes = total_likes;
-        this.total_comments = total_comments;
     }
 
     public String getStatus() {
@@ -43,29 +31,5 @@ public class getEventCommentsResponse {
 
     public void setResult(ArrayList<getEventCommentsResponseResult> result) {
         this.result = result;
-    }
-
-    public String getLike_status() {
-        return like_status;
-    }
-
-    public void setLike_status(String like_status) {
-        this.like_status = like_status;
-    }
-
-    public String getTotal_likes() {
-        return total_likes;
-    }
-
-    public void setTotal_likes(String total_likes) {
-        this.total_likes = total_likes;
-    }
-
-    public String getTotal_comments() {
-        return total_comments;
-    }
-
-    public void setTotal_comments(String total_comments) {
-        this.total_comments = total_comments;
     }
 }

@@ -4,23 +4,11 @@ import com.google.gson.annotations.SerializedName;
 
 public class getEventCommentsResponseResult {
 
-    @SerializedName("comment_id")
-    private String comment_id;
-
-    @SerializedName("eventID")
-    private String eventID;
-
     @SerializedName("comments")
     private String comments;
 
-    @SerializedName("user_id")
-    private String user_id;
-
     @SerializedName("usertype")
     private String usertype;
-
-    @SerializedName("datetime")
-    private String datetime;
 
     @SerializedName("replierName")
     private String replierName;
@@ -34,33 +22,13 @@ public class getEventCommentsResponseResult {
     @SerializedName("classSection")
     private String classSection;
 
-    public getEventCommentsResponseResult(String comment_id, String eventID, String comments, String user_id, String usertype, String datetime, String replierName, String replierPhoto, String time_difference, String classSection) {
-        this.comment_id = comment_id;
-        this.eventID = eventID;
+    public getEventCommentsResponseResult(String comments, String usertype, String replierName, String replierPhoto, String time_difference, String classSection) {
         this.comments = comments;
-        this.user_id = user_id;
         this.usertype = usertype;
-        this.datetime = datetime;
         this.replierName = replierName;
         this.replierPhoto = replierPhoto;
         this.time_difference = time_difference;
         this.classSection = classSection;
-    }
-
-    public String getComment_id() {
-        return comment_id;
-    }
-
-    public void setComment_id(String comment_id) {
-        this.comment_id = comment_id;
-    }
-
-    public String getEventID() {
-        return eventID;
-    }
-
-    public void setEventID(String eventID) {
-        this.eventID = eventID;
     }
 
     public String getComments() {
@@ -71,28 +39,12 @@ public class getEventCommentsResponseResult {
         this.comments = comments;
     }
 
-    public String getUser_id() {
-        return user_id;
-    }
-
-    public void setUser_id(String user_id) {
-        this.user_id = user_id;
-    }
-
     public String getUsertype() {
         return usertype;
     }
 
     public void setUsertype(String usertype) {
         this.usertype = usertype;
-    }
-
-    public String getDatetime() {
-        return datetime;
-    }
-
-    public void setDatetime(String datetime) {
-        this.datetime = datetime;
     }
 
     public String getReplierName() {

@@ -4,14 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 public class getFeeDuesStudentInvoice {
 
-    @SerializedName("invoiceID")
-    private String invoiceID;
-
     @SerializedName("feetype")
     private String feetype;
-
-    @SerializedName("amount")
-    private String amount;
 
     @SerializedName("amount_with_fine")
     private String amount_with_fine;
@@ -28,23 +22,13 @@ public class getFeeDuesStudentInvoice {
     @SerializedName("paiddate")
     private String paiddate;
 
-    public getFeeDuesStudentInvoice(String invoiceID, String feetype, String amount, String amount_with_fine, String discount_on_paying, String date, String paidamount, String paiddate) {
-        this.invoiceID = invoiceID;
+    public getFeeDuesStudentInvoice(String feetype, String amount_with_fine, String discount_on_paying, String date, String paidamount, String paiddate) {
         this.feetype = feetype;
-        this.amount = amount;
         this.amount_with_fine = amount_with_fine;
         this.discount_on_paying = discount_on_paying;
         this.date = date;
         this.paidamount = paidamount;
         this.paiddate = paiddate;
-    }
-
-    public String getInvoiceID() {
-        return invoiceID;
-    }
-
-    public void setInvoiceID(String invoiceID) {
-        this.invoiceID = invoiceID;
     }
 
     public String getFeetype() {
@@ -53,14 +37,6 @@ public class getFeeDuesStudentInvoice {
 
     public void setFeetype(String feetype) {
         this.feetype = feetype;
-    }
-
-    public String getAmount() {
-        return amount;
-    }
-
-    public void setAmount(String amount) {
-        this.amount = amount;
     }
 
     public String getAmount_with_fine() {

@@ -4,17 +4,11 @@ import com.google.gson.annotations.SerializedName;
 
 public class getGroupParentsResponseResultstudentDetails {
 
-    @SerializedName("studentID")
-    private String studentID;
-
     @SerializedName("studentName")
     private String studentName;
 
     @SerializedName("studentPhoto")
     private String studentPhoto;
-
-    @SerializedName("parentID")
-    private String parentID;
 
     @SerializedName("parentName")
     private String parentName;
@@ -22,21 +16,11 @@ public class getGroupParentsResponseResultstudentDetails {
     @SerializedName("unreadMessages")
     private String unreadMessages;
 
-    public getGroupParentsResponseResultstudentDetails(String studentID, String studentName, String studentPhoto, String parentID, String parentName, String unreadMessages) {
-        this.studentID = studentID;
+    public getGroupParentsResponseResultstudentDetails(String studentName, String studentPhoto, String parentName, String unreadMessages) {
         this.studentName = studentName;
         this.studentPhoto = studentPhoto;
-        this.parentID = parentID;
         this.parentName = parentName;
         this.unreadMessages = unreadMessages;
-    }
-
-    public String getStudentID() {
-        return studentID;
-    }
-
-    public void setStudentID(String studentID) {
-        this.studentID = studentID;
     }
 
     public String getStudentName() {
@@ -53,14 +37,6 @@ public class getGroupParentsResponseResultstudentDetails {
 
     public void setStudentPhoto(String studentPhoto) {
         this.studentPhoto = studentPhoto;
-    }
-
-    public String getParentID() {
-        return parentID;
-    }
-
-    public void setParentID(String parentID) {
-        this.parentID = parentID;
     }
 
     public String getParentName() {

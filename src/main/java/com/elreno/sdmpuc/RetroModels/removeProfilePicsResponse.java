@@ -7,12 +7,8 @@ public class removeProfilePicsResponse {
     @SerializedName("status")
     private String status;
 
-    @SerializedName("message")
-    private String message;
-
-    public removeProfilePicsResponse(String status, String message) {
+    public removeProfilePicsResponse(String status) {
         this.status = status;
-        this.message = message;
     }
 
     public String getStatus() {
@@ -21,13 +17,5 @@ public class removeProfilePicsResponse {
 
     public void setStatus(String status) {
         this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 }

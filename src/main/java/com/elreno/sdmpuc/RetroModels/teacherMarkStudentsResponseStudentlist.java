@@ -10,13 +10,9 @@ public class teacherMarkStudentsResponseStudentlist {
     @SerializedName("name")
     private String name;
 
-    @SerializedName("roll")
-    private String roll;
-
-    public teacherMarkStudentsResponseStudentlist(String studentID, String name, String roll) {
+    public teacherMarkStudentsResponseStudentlist(String studentID, String name) {
         this.studentID = studentID;
         this.name = name;
-        this.roll = roll;
     }
 
     public String getStudentID() {
@@ -33,13 +29,5 @@ public class teacherMarkStudentsResponseStudentlist {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getRoll() {
-        return roll;
-    }
-
-    public void setRoll(String roll) {
-        this.roll = roll;
     }
 }

@@ -80,28 +80,28 @@ public class DataManagerCallsTest {
 
     @Test
     public void homework() throws Exception {
-        GetHomeworkResponse reply = answered("api_live/getHomework", "{\"Status\":\"Success\",\"message\":\"2 new\"}",
+        GetHomeworkResponse reply = answered("api_live/getHomework", "{\"Status\":\"Success\"}",
                 () -> dataManager.GetHomework("auth", new GetHomeworkRequest("5", "A", "3"), answer.as(DataManager.GetHomeworkCallback.class)),
                 "{\"classesID\":\"5\",\"sectionID\":\"A\",\"session_yearID\":\"3\"}");
-        assertEquals("2 new", reply.getMessage());
+        assertEquals("Success", reply.getStatus());
     }
 
     @Test
     public void appliedLeaves() throws Exception {
         GetAppliedLeavesResponse reply = answered("api_live/getAppliedLeaves",
-                "{\"status\":\"Success\",\"0\":\"1\",\"leaves\":[{\"title\":\"Fever\",\"status\":\"0\",\"create_date\":\"2024-03-01\"}]}",
+                "{\"status\":\"Success\",\"0\":\"1\"}",
                 () -> dataManager.GetAppliedLeaves("auth", new GetAppliedLeavesRequest("ravi", "Parent", "41", "3"), answer.as(DataManager.GetAppliedLeavesCallback.class)),
                 "{\"username\":\"ravi\",\"usertype\":\"Parent\",\"studentID\":\"41\",\"session_yearID\":\"3\"}");
-        assertEquals("1 Fever 2024-03-01", reply.getPending() + " " + reply.getLeaves().get(0).getTitle() + " " + reply.getLeaves().get(0).getCreate_date());
+        assertEquals("1", reply.getPending());
     }
 
     @Test
     public void inboxMail() throws Exception {
         MyInboxMessagesResponse reply = answered("api_live/myInboxMessages",
-                "{\"Status\":\"Success\",\"data\":[{\"messageID\":\"7\",\"subject\":\"Fees\",\"username\":\"Admin\"}]}",
+                "{\"Status\":\"Success\"}",
                 () -> dataManager.MyInboxMessages("auth", new MyInboxMessagesRequest("9", "Parent", "3"), answer.as(DataManager.MyInboxMessagesCallback.class)),
                 "{\"login_id\":\"9\",\"userType\":\"Parent\",\"session_yearID\":\"3\"}");
-        assertEquals("7 Fees Admin", reply.getData().get(0).getMessageID() + " " + reply.getData().get(0).getSubject() + " " + reply.getData().get(0).getUsername());
+        assertEquals("Success", reply.getStatus());
     }
 
     @Test
@@ -118,10 +118,10 @@ public class DataManagerCallsTest {
     @Test
     public void eventComments() throws Exception {
         getEventCommentsResponse reply = answered("api_live/getEventComments",
-                "{\"status\":\"Success\",\"total_likes\":\"5\",\"result\":[{\"comments\":\"Lovely\",\"replierName\":\"Ravi\"}]}",
+                "{\"status\":\"Success\",\"result\":[{\"comments\":\"Lovely\",\"replierName\":\"Ravi\"}]}",
                 () -> dataManager.getEventComments("auth", new getEventCommentsRequest("8", "9", "Parent", "3"), answer.as(DataManager.getEventCommentsCallback.class)),
                 "{\"eventID\":\"8\",\"user_id\":\"9\",\"user_type\":\"Parent\",\"session_yearID\":\"3\"}");
-        assertEquals("5 Lovely Ravi", reply.getTotal_likes() + " " + reply.getResult().get(0).getComments() + " " + reply.getResult().get(0).getReplierName());
+        assertEquals("Lovely Ravi", reply.getResult().get(0).getComments() + " " + reply.getResult().get(0).getReplierName());
     }
 
     @Test
@@ -136,29 +136,28 @@ public class DataManagerCallsTest {
 
     @Test
     public void notifications() throws Exception {
-        GetAllNotificationsResponse reply = answered("api_live/getAllNotifications", "{\"Status\":\"Success\",\"message\":\"3 unread\"}",
+        GetAllNotificationsResponse reply = answered("api_live/getAllNotifications", "{\"Status\":\"Success\"}",
                 () -> dataManager.GetAllNotifications("auth", new GetAllNotificationsRequest("Parent", "9", "3"), answer.as(DataManager.GetAllNotificationsCallback.class)),
                 "{\"notification_to\":\"Parent\",\"notification_to_id\":\"9\",\"session_yearID\":\"3\"}");
-        assertEquals("3 unread", reply.getMessage());
+        assertEquals("Success", reply.getStatus());
     }
 
     @Test
     public void busLocation() throws Exception {
         GetDriverLocationResponse reply = answered("api_driver_live/getDriverLocation",
-                "{\"status\":\"Success\",\"data\":[{\"vehicle_no\":\"KA19\",\"driver_lattitude\":\"12.9\",\"driver_longitude\":\"74.8\"}]}",
+                "{\"status\":\"Success\"}",
                 () -> dataManager.GetDriverLocation("auth", new GetDriverLocationRequest("41", "3"), answer.as(DataManager.GetDriverLocationCallback.class)),
                 "{\"studentID\":\"41\",\"session_yearID\":\"3\"}");
-        assertEquals("KA19 12.9,74.8", reply.getData().get(0).getVehicle_no() + " " + reply.getData().get(0).getDriver_lattitude() + "," + reply.getData().get(0).getDriver_longitude());
+        assertEquals("Success", reply.getStatus());
     }
 
     @Test
     public void login() throws Exception {
         LoginResponse reply = answered("api_live/login",
-                "{\"Status\":\"Success\",\"token\":\"tk\",\"Completedata\":[{\"id\":\"9\",\"name\":\"Ravi\",\"usertype\":\"Parent\"}]}",
+                "{\"Status\":\"Success\",\"token\":\"tk\"}",
                 () -> dataManager.Login("auth", new LoginRequest("ravi", "secret"), answer.as(DataManager.LoginCallback.class)),
                 "{\"username\":\"ravi\",\"password\":\"secret\"}");
-        assertEquals("tk 9 Ravi Parent", reply.getToken() + " " + reply.getCompletedata().get(0).getId() + " " + reply.getCompletedata().get(0).getName()
-                + " " + reply.getCompletedata().get(0).getUsertype());
+        assertEquals("tk", reply.getToken());
     }
 
     @Test

@@ -111,8 +111,8 @@ public class EventAdaptersTest {
     @Test
     public void eventGalleryAndHolidayCommentRowsShowReplierClassTypeCommentAndTime() {
         EventAdapternew event = new EventAdapternew(context, new ArrayList<>(Arrays.asList(
-                new getEventCommentsResponseResult("1", "7", "Great show", "3", "Parent", "", "Asha", "", "3 days ago", "10 A"),
-                new getEventCommentsResponseResult("2", "7", "Thank you", "8", "Teacher", "", "Rao", null, "2 days ago", ""))));
+                new getEventCommentsResponseResult("Great show", "Parent", "Asha", "", "3 days ago", "10 A"),
+                new getEventCommentsResponseResult("Thank you", "Teacher", "Rao", null, "2 days ago", ""))));
         GalleryAdapternew gallery = new GalleryAdapternew(context, new ArrayList<>(Arrays.asList(
                 new getGalleryCommentsResponseResult("1", "4", "Lovely photos", "3", "Parent", "", "2", "Asha", "", "2 hours ago", "10 A"),
                 new getGalleryCommentsResponseResult("2", "4", "Thanks", "8", "Teacher", "", "2", "Rao", null, "1 hour ago", null))));

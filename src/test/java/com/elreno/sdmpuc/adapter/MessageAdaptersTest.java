@@ -171,8 +171,8 @@ public class MessageAdaptersTest {
     @Test
     public void groupRowsComeOneAGroupInTheMailRow() {
         MessagingAdapter adapter = new MessagingAdapter(context, Arrays.asList(
-                new getAssociatedGroupsresult("4", "Class 10 A", "10", "Rao", "Trip on Friday", "2026-03-05 09:15:00"),
-                new getAssociatedGroupsresult("5", "Class 9 B", "9", "Rao", "", "")), true);
+                new getAssociatedGroupsresult(),
+                new getAssociatedGroupsresult()), true);
 
         assertEquals(2, adapter.getCount());
         assertEquals(R.id.rlClick, adapter.getView(1, null, parent).getId());
@@ -181,8 +181,8 @@ public class MessageAdaptersTest {
     @Test
     public void groupParentsShowClassesAndTheirStudentsWithUnreadCounts() {
         List<getGroupParentsResponseResultstudentDetails> tenA = Arrays.asList(
-                new getGroupParentsResponseResultstudentDetails("1", "Anu", "", "11", "Meena", "3"),
-                new getGroupParentsResponseResultstudentDetails("2", "Ravi", "", "12", "Kumar", "0"));
+                new getGroupParentsResponseResultstudentDetails("Anu", "", "Meena", "3"),
+                new getGroupParentsResponseResultstudentDetails("Ravi", "", "Kumar", "0"));
         getGroupParentsResponseResult classTenA = new getGroupParentsResponseResult("10", new ArrayList<>(tenA), "10 A");
         getGroupParentsResponseResult classNineB = new getGroupParentsResponseResult("9", new ArrayList<getGroupParentsResponseResultstudentDetails>(), "9 B");
         HashMap<getGroupParentsResponseResult, List<getGroupParentsResponseResultstudentDetails>> children = new HashMap<>();

@@ -142,9 +142,9 @@ public class OtherAdaptersTest {
     public void feeRowsShowPendingPartlyPaidAndPaidInvoices() {
         context.getSharedPreferences("Eskool", Context.MODE_PRIVATE).edit().putString("symbol", "Rs").commit();
         FeesAdapter adapter = new FeesAdapter(context, Arrays.asList(
-                new getFeeDuesStudentInvoice("1", "Tuition", "1000", "1000", null, "2026-04-10", null, null),
-                new getFeeDuesStudentInvoice("2", "Bus", "1000", "1000", "0", "2026-04-10", "500", null),
-                new getFeeDuesStudentInvoice("3", "Books", "1000", "1000", "100", "2026-03-10", "900", "2026-03-08")));
+                new getFeeDuesStudentInvoice("Tuition", "1000", null, "2026-04-10", null, null),
+                new getFeeDuesStudentInvoice("Bus", "1000", "0", "2026-04-10", "500", null),
+                new getFeeDuesStudentInvoice("Books", "1000", "100", "2026-03-10", "900", "2026-03-08")));
 
         View pending = adapter.getView(0, null, parent);
         View partly = adapter.getView(1, null, parent);
