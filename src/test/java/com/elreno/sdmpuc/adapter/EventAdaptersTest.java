@@ -1,5 +1,8 @@
 package com.elreno.sdmpuc.adapter;
 
+import static com.elreno.sdmpuc.adapter.Rows.text;
+import static com.elreno.sdmpuc.adapter.Rows.visibility;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +11,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.elreno.sdmpuc.R;
 import com.elreno.sdmpuc.RetroModels.EventsResult;
@@ -32,14 +34,6 @@ public class EventAdaptersTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final FrameLayout parent = new FrameLayout(context);
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static int visibility(View row, int id) {
-        return row.findViewById(id).getVisibility();
-    }
 
     @Test
     public void eventRowsShowTitleDetailsDayAndMonth() {

@@ -1,5 +1,7 @@
 package com.elreno.sdmpuc.adapter;
 
+import static com.elreno.sdmpuc.adapter.Rows.text;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +11,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.elreno.sdmpuc.Activity.AddHomeWork_Activity;
 import com.elreno.sdmpuc.R;
@@ -35,10 +36,6 @@ public class HomeworkAdaptersTest {
     private final List<HomeWork> homeWorks = Arrays.asList(
             new HomeWork("1", "Chapter 3 exercises", "Maths", "2026-03-20", "", "", "2026-03-05"),
             new HomeWork("2", "Essay on rivers", "English", "2026-04-02", "", "", "2026-03-28"));
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void newHomeWorkRowsShowAddedDayMonthAndDueDateAlsoWhenRecycled() {

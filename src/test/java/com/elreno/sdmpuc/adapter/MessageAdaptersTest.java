@@ -1,5 +1,8 @@
 package com.elreno.sdmpuc.adapter;
 
+import static com.elreno.sdmpuc.adapter.Rows.text;
+import static com.elreno.sdmpuc.adapter.Rows.visibility;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -44,14 +47,6 @@ public class MessageAdaptersTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final FrameLayout parent = new FrameLayout(context);
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static int visibility(View row, int id) {
-        return row.findViewById(id).getVisibility();
-    }
 
     @Test
     public void chatShowsTheGroupMessageThenRepliesNewestLastWithPersonalRepliesAsReceived() {

@@ -1,0 +1,16 @@
+package com.elreno.sdmpuc.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+/** What the adapter tests read off a row. */
+final class Rows {
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static int visibility(View row, int id) {
+        return row.findViewById(id).getVisibility();
+    }
+}
