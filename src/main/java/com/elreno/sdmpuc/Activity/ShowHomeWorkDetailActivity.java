@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.annotation.NonNull;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.NotificationCompat;
@@ -275,22 +274,21 @@ public class ShowHomeWorkDetailActivity extends AppCompatActivity implements Vie
                 InputStream input = new BufferedInputStream(url.openStream(), 8192);
 
                 OutputStream output = null;
-                File sd = Environment.getExternalStorageDirectory();
 
-                new File(sd.getAbsolutePath() + "/" + "Eschool" + "/").mkdirs();
+                new File(sourcePath).mkdirs();
 
                 if(imagePath_file[0].toLowerCase().contains("jpeg")) {
-                    output = new FileOutputStream(sd.getAbsolutePath() + "/" + "Eschool"+"/"+file_name);
+                    output = new FileOutputStream(sourcePath + "/" + file_name);
                 }else if(imagePath_file[0].toLowerCase().contains("png")) {
-                    output = new FileOutputStream(sd.getAbsolutePath() + "/" + "Eschool" +"/"+file_name);
+                    output = new FileOutputStream(sourcePath + "/" + file_name);
                 }else if(imagePath_file[0].toLowerCase().contains("jpg")) {
-                    output = new FileOutputStream(sd.getAbsolutePath() + "/" + "Eschool"+"/"+file_name);
+                    output = new FileOutputStream(sourcePath + "/" + file_name);
                 }else if(imagePath_file[0].toLowerCase().contains("mp4")) {
-                    output = new FileOutputStream(sd.getAbsolutePath() + "/" + "Eschool"+"/"+file_name);
+                    output = new FileOutputStream(sourcePath + "/" + file_name);
                 }else if(imagePath_file[0].toLowerCase().contains("pdf")) {
-                    output = new FileOutputStream(sd.getAbsolutePath() + "/" + "Eschool"+"/"+ file_name);
+                    output = new FileOutputStream(sourcePath + "/" + file_name);
                 }else if(imagePath_file[0].toLowerCase().contains("doc")) {
-                    output = new FileOutputStream(sd.getAbsolutePath() + "/" + "Eschool"+"/"+ file_name);
+                    output = new FileOutputStream(sourcePath + "/" + file_name);
                 }
                 else
                     Snackbar.make(txt_no_img, "file name is wrong!", Snackbar.LENGTH_LONG).show();

@@ -129,7 +129,7 @@ public class Teacher_Exam_Res_View_Frag extends Fragment implements DataManager.
             public void onClick(View v)
             {
                 Intent i = new Intent(getContext(), ShowPDFFile.class);
-                i.putExtra("path", "http://demo.results.example/invoices/print_preview_marks/" + studentId + "/" + classID + "/" + TermID);
+                i.putExtra("path", pref.getString("completebaseurl", "") + "/invoices/print_preview_marks/" + studentId + "/" + classID + "/" + TermID);
                 i.putExtra("studentID", studentId);
                 i.putExtra("termid", TermID);
                 i.putExtra("fees", false);

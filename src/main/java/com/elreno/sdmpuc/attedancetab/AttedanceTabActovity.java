@@ -187,7 +187,7 @@ pDialog.dismiss();
 
     @Override
     public void onRefresh() {
-
+        getTypeOfDisplay();
     }
 
     @Override

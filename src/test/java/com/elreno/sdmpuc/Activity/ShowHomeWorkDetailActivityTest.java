@@ -74,10 +74,10 @@ public class ShowHomeWorkDetailActivityTest {
     }
 
     @Test
-    public void saveDownloadsTheAttachmentIntoEschoolAndCancelClosesTheChooser() throws Exception {
+    public void saveDownloadsTheAttachmentIntoTheChosenFolderAndCancelClosesTheChooser() throws Exception {
         Files.write(server.file("uploads/page.png").toPath(), "picture bytes".getBytes("UTF-8"));
-        File eschool = new File(Environment.getExternalStorageDirectory(), "Eschool");
-        eschool.mkdirs();
+        File chosen = new File(Environment.getExternalStorageDirectory(), "Homework");
+        chosen.mkdirs();
         ShowHomeWorkDetailActivity activity = open(server.url() + "uploads/page.png");
 
         activity.findViewById(R.id.imgSave1).performClick();
@@ -85,10 +85,10 @@ public class ShowHomeWorkDetailActivityTest {
         View dialog = chooser.getView();
         ListView folders = (ListView) dialog.findViewById(net.rdrei.android.dirchooser.R.id.directoryList);
         for (int i = 0; i < folders.getCount(); i++) {
-            if ("Eschool".equals(folders.getItemAtPosition(i))) folders.performItemClick(null, i, i);
+            if ("Homework".equals(folders.getItemAtPosition(i))) folders.performItemClick(null, i, i);
         }
         dialog.findViewById(net.rdrei.android.dirchooser.R.id.btnConfirm).performClick();
-        File saved = new File(eschool, "page.png");
+        File saved = new File(chosen, "page.png");
         SchoolServer.await(() -> saved.length() == 13 && snackbar(activity) != null);
         assertEquals("Image Saved to SD Card", snackbar(activity));
         assertTrue(chooser.getDialog() == null || !chooser.getDialog().isShowing());

@@ -145,7 +145,7 @@ public class Teacher_Exam_Res_ActivityTest {
         view.findViewById(R.id.rel_download).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShowPDFFile.class.getName(), started.getComponent().getClassName());
-        assertTrue(started.getStringExtra("path").endsWith("/print_preview_marks/7/3/2"));
+        assertEquals(server.url() + "invoices/print_preview_marks/7/3/2", started.getStringExtra("path"));
     }
 
     @Test

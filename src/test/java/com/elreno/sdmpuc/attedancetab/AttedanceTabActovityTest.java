@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.design.widget.TabLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -157,14 +159,24 @@ public class AttedanceTabActovityTest {
     }
 
     @Test
-    public void parentWithNoNetworkGetsTheNetworkFailureDialog() throws Exception {
+    public void parentWithNoNetworkGetsTheNetworkFailureDialogAndRetryWithTheNetworkBackLoads() throws Exception {
+        server.reply("api_live/getattendanceType", "{\"attendance_type\":\"monthly\"}");
+        server.reply("api_live/attendanceListWithMonth", MONTH);
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
         shadowOf(manager).setActiveNetworkInfo(null);
-        start("Parent", true);
+        AttedanceTabActovity activity = start("Parent", true);
 
         SchoolServer.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView message = (TextView) dialog.findViewById(android.R.id.message);
         assertTrue(message.getText().toString().startsWith("No internet connection"));
+        assertEquals(0, ((TabLayout) activity.findViewById(R.id.tabs)).getTabCount());
+
+        shadowOf(manager).setActiveNetworkInfo(network);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SchoolServer.await(() -> ((TabLayout) activity.findViewById(R.id.tabs)).getTabCount() == 2);
+        assertDays(activity);
     }
 
     @Test
