@@ -88,7 +88,7 @@ public class EmailAdapter extends BaseAdapter {
 
         Random rnd = new Random();
         int color = Color.rgb(100+rnd.nextInt(155),8+rnd.nextInt(155),1+rnd.nextInt(155));
-        GradientDrawable bgShape = (GradientDrawable)holder.relative_outer_circle.getBackground();
+        GradientDrawable bgShape = (GradientDrawable)holder.relative_outer_circle.getBackground().mutate();
         bgShape.setColor(color);
 
 

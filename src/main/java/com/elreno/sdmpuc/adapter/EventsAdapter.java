@@ -96,7 +96,7 @@ public class EventsAdapter extends BaseAdapter {
         int color = Color.rgb(rnd.nextInt(155) + 100, rnd.nextInt(155) + 8, rnd.nextInt(155) + 1);
 
         viewHolder.first_name.setTextColor(color);
-        GradientDrawable bgShape = (GradientDrawable) viewHolder.rel_bg_circle.getBackground();
+        GradientDrawable bgShape = (GradientDrawable) viewHolder.rel_bg_circle.getBackground().mutate();
         bgShape.setColor(color);
 
         viewHolder.first_name.setText(list_events.get(position).getTitle());

@@ -76,6 +76,14 @@ public class MessagingAdapter extends BaseAdapter {
 
         System.out.println("position---" + position);
 
+        getAssociatedGroupsresult group = list_email.get(position);
+        radioHolder.first_letter_of_email.setText(group.getGroupname().substring(0, 1).toUpperCase());
+        radioHolder.first_name.setText(group.getGroupname());
+        radioHolder.txt_desgnation.setText(group.getClasses());
+        radioHolder.txtGroupCreated.setText(group.getCreatedBy());
+        radioHolder.txt_msg.setText(group.getMessage());
+        radioHolder.txt_time.setText(parseTimeFormat(group.getMessage_datetime()));
+
         return v;
     }
 

@@ -88,7 +88,7 @@ public class NewHomeWorkAdapter extends BaseAdapter{
                 int blue=rnd.nextInt(155)+1;
                 int color = Color.rgb(red,green,blue);
                 radioHolder2.txt_subject.setTextColor(color);
-                GradientDrawable gradientDrawable = (GradientDrawable)radioHolder2.rel_bg_circle.getBackground();
+                GradientDrawable gradientDrawable = (GradientDrawable)radioHolder2.rel_bg_circle.getBackground().mutate();
                 gradientDrawable.setColor(color);
 
                 radioHolder2.txt_subject.setText(homeWorkList.get(position).getSubject());

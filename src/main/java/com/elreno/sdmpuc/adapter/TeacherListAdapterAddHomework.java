@@ -1,6 +1,8 @@
 package com.elreno.sdmpuc.adapter;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 
 import com.elreno.sdmpuc.R;
 import com.elreno.sdmpuc.RetroModels.GetTeacherAssignedClassListData;
+import com.elreno.sdmpuc.TeacherPanel.ViewHomeWorkActivity;
 
 import java.util.List;
 
@@ -40,7 +43,7 @@ public class TeacherListAdapterAddHomework extends RecyclerView.Adapter<TeacherL
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int i) {
-        GetTeacherAssignedClassListData data = listTeacherSubject.get(i);
+        final GetTeacherAssignedClassListData data = listTeacherSubject.get(i);
 
         fontAwesomeFont = Typeface.createFromAsset(context.getAssets(), "fontawesome-webfont.ttf");
 
@@ -52,7 +55,9 @@ public class TeacherListAdapterAddHomework extends RecyclerView.Adapter<TeacherL
         viewHolder.btnAddHomeWork.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
+                Intent i = new Intent(context, ViewHomeWorkActivity.class);
+                i.putExtra("id",data.gethomework_id());
+                ((Activity)context).startActivityForResult(i,101);
             }
         });
     }

@@ -84,7 +84,7 @@ public class UpcomingHomeWorkAdapter extends BaseAdapter {
         Random rnd = new Random();
         int  color = Color.rgb(100+rnd.nextInt(155), 8+rnd.nextInt(155), 1+rnd.nextInt(155));
         mHolder.txt_subject.setTextColor(color);
-        GradientDrawable drawable = (GradientDrawable) mHolder.rel_bg_circle.getBackground();
+        GradientDrawable drawable = (GradientDrawable) mHolder.rel_bg_circle.getBackground().mutate();
         drawable.setColor(color);
         mHolder.txt_subject.setText(homeWorkList.get(i).getSubject());
         mHolder.txt_description.setText(homeWorkList.get(i).getHomework_title());

@@ -1,6 +1,8 @@
 package com.elreno.sdmpuc.adapter;
 
+import static com.elreno.sdmpuc.adapter.Rows.circleColor;
 import static com.elreno.sdmpuc.adapter.Rows.text;
+import static com.elreno.sdmpuc.adapter.Rows.textColor;
 import static com.elreno.sdmpuc.adapter.Rows.visibility;
 
 import static org.junit.Assert.assertEquals;
@@ -36,7 +38,7 @@ public class EventAdaptersTest {
     private final FrameLayout parent = new FrameLayout(context);
 
     @Test
-    public void eventRowsShowTitleDetailsDayAndMonth() {
+    public void eventRowsShowTitleDetailsDayMonthAndEachItsOwnCircleColour() {
         EventsAdapter adapter = new EventsAdapter(context, Arrays.asList(
                 new EventsResult("1", "2026-03-05", "", "", "", "Sports day", "<b>Races</b> at 9", "", "", "", ""),
                 new EventsResult("2", "2026-12-24", "", "", "", "Carols", "In the hall", "", "", "", "")));
@@ -51,6 +53,8 @@ public class EventAdaptersTest {
         assertEquals("Carols", text(second, R.id.txt_title));
         assertEquals("24", text(second, R.id.txt_day));
         assertEquals("Dec", text(second, R.id.txt_month));
+        assertEquals(textColor(first, R.id.txt_title), circleColor(first, R.id.rel_date));
+        assertEquals(textColor(second, R.id.txt_title), circleColor(second, R.id.rel_date));
     }
 
     @Test

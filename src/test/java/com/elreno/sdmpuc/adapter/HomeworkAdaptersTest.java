@@ -1,6 +1,8 @@
 package com.elreno.sdmpuc.adapter;
 
+import static com.elreno.sdmpuc.adapter.Rows.circleColor;
 import static com.elreno.sdmpuc.adapter.Rows.text;
+import static com.elreno.sdmpuc.adapter.Rows.textColor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,7 +40,7 @@ public class HomeworkAdaptersTest {
             new HomeWork("2", "Essay on rivers", "English", "2026-04-02", "", "", "2026-03-28"));
 
     @Test
-    public void newHomeWorkRowsShowAddedDayMonthAndDueDateAlsoWhenRecycled() {
+    public void newHomeWorkRowsShowAddedDayMonthDueDateAndTheirOwnCircleColourAlsoWhenRecycled() {
         NewHomeWorkAdapter adapter = new NewHomeWorkAdapter(context, homeWorks);
 
         View row = adapter.getView(0, null, parent);
@@ -47,6 +49,9 @@ public class HomeworkAdaptersTest {
         assertEquals("05", text(row, R.id.homework_added_day));
         assertEquals("Mar", text(row, R.id.homework_added_month));
         assertEquals("20 Mar, 2026", text(row, R.id.txt_due_date));
+        View other = adapter.getView(1, null, parent);
+        assertEquals(textColor(row, R.id.txt_subject), circleColor(row, R.id.rel_date));
+        assertEquals(textColor(other, R.id.txt_subject), circleColor(other, R.id.rel_date));
 
         View recycled = adapter.getView(1, row, parent);
         assertEquals("English", text(recycled, R.id.txt_subject));
@@ -55,7 +60,7 @@ public class HomeworkAdaptersTest {
     }
 
     @Test
-    public void upcomingHomeWorkRowsShowAddedDayMonthAndDueDate() {
+    public void upcomingHomeWorkRowsShowAddedDayMonthDueDateAndTheirOwnCircleColour() {
         UpcomingHomeWorkAdapter adapter = new UpcomingHomeWorkAdapter(context, homeWorks);
 
         View first = adapter.getView(0, null, parent);
@@ -69,11 +74,14 @@ public class HomeworkAdaptersTest {
         assertEquals("English", text(second, R.id.txt_subject));
         assertEquals("28", text(second, R.id.homework_added_day));
         assertEquals("02 Apr, 2026", text(second, R.id.txt_due_date));
+        assertEquals(textColor(first, R.id.txt_subject), circleColor(first, R.id.rel_date));
+        assertEquals(textColor(second, R.id.txt_subject), circleColor(second, R.id.rel_date));
     }
 
     @Test
-    public void addHomeworkRowsShowClassSectionAndSubject() {
-        TeacherListAdapterAddHomework adapter = new TeacherListAdapterAddHomework(context, Arrays.asList(
+    public void addHomeworkRowsShowClassSectionAndSubjectAndViewHomeworkOpensItFor101() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TeacherListAdapterAddHomework adapter = new TeacherListAdapterAddHomework(activity, Arrays.asList(
                 new GetTeacherAssignedClassListData("10", "", "Class 10", "3", "Maths", "Rao", "1", "A"),
                 new GetTeacherAssignedClassListData("9", "7", "Class 9", "4", "Physics", "Rao", "2", "B")));
 
@@ -84,6 +92,12 @@ public class HomeworkAdaptersTest {
         assertEquals("B", text(second.itemView, R.id.txtSection));
         assertEquals("Physics", text(second.itemView, R.id.txtSubject));
         assertEquals("View Homework", text(second.itemView, R.id.btnAddHomeWork));
+
+        second.itemView.findViewById(R.id.btnAddHomeWork).performClick();
+        ShadowActivity.IntentForResult view = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(101, view.requestCode);
+        assertEquals(ViewHomeWorkActivity.class.getName(), view.intent.getComponent().getClassName());
+        assertEquals("7", view.intent.getStringExtra("id"));
     }
 
     @Test
@@ -100,8 +114,10 @@ public class HomeworkAdaptersTest {
         assertEquals("Class 10", text(first.itemView, R.id.txtClass));
         assertEquals(View.VISIBLE, first.itemView.findViewById(R.id.btnAddHomeWork).getVisibility());
         assertEquals(View.GONE, first.itemView.findViewById(R.id.llEdit).getVisibility());
+        assertEquals("Add Homework", text(first.itemView, R.id.btnAddHomeWork));
         assertEquals(View.GONE, second.itemView.findViewById(R.id.btnAddHomeWork).getVisibility());
         assertEquals(View.VISIBLE, second.itemView.findViewById(R.id.llEdit).getVisibility());
+        assertEquals("\uf044 \uf06e", text(second.itemView, R.id.txtEdit) + " " + text(second.itemView, R.id.txtView));
 
         first.itemView.findViewById(R.id.btnAddHomeWork).performClick();
         ShadowActivity.IntentForResult add = shadowOf(activity).getNextStartedActivityForResult();

@@ -1,5 +1,6 @@
 package com.elreno.sdmpuc.adapter;
 
+import static com.elreno.sdmpuc.adapter.Rows.circleColor;
 import static com.elreno.sdmpuc.adapter.Rows.text;
 import static com.elreno.sdmpuc.adapter.Rows.visibility;
 
@@ -30,6 +31,7 @@ import com.elreno.sdmpuc.RetroModels.getGroupParentsResponseResultstudentDetails
 import com.elreno.sdmpuc.RetroModels.getGroupTeachersResponseResult;
 import com.elreno.sdmpuc.RetroModels.getTeacherInitiateMessageResponseResult;
 import com.elreno.sdmpuc.model.EmailList;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +68,7 @@ public class MessageAdaptersTest {
     }
 
     @Test
-    public void emailRowsShowSenderTypeTimeSubjectReadStateAndReplyCount() {
+    public void emailRowsShowSenderTypeTimeSubjectReadStateReplyCountAndTheirOwnCircleColour() {
         ArrayList<emailrepliesResponse> replies = new ArrayList<>(Arrays.asList(
                 new emailrepliesResponse("1", "5", "3", "Ok", "1", "2026-03-06", "Asha", "Parent"),
                 new emailrepliesResponse("2", "5", "8", "Fine", "1", "2026-03-07", "Ravi", "Teacher")));
@@ -87,6 +89,7 @@ public class MessageAdaptersTest {
         assertEquals("ADMIN", text(unread, R.id.name));
         assertEquals("", text(unread, R.id.txtReplyCount));
         assertNotEquals(Color.GRAY, ((TextView) unread.findViewById(R.id.name)).getCurrentTextColor());
+        assertNotEquals(circleColor(read, R.id.relative_outer_circle), circleColor(unread, R.id.relative_outer_circle));
     }
 
     @Test
@@ -164,13 +167,24 @@ public class MessageAdaptersTest {
     }
 
     @Test
-    public void groupRowsComeOneAGroupInTheMailRow() {
-        MessagingAdapter adapter = new MessagingAdapter(context, Arrays.asList(
-                new getAssociatedGroupsresult(),
-                new getAssociatedGroupsresult()), true);
+    public void groupRowsShowEachGroupsNameClassesCreatorAndLastMessageWithItsTime() {
+        MessagingAdapter adapter = new MessagingAdapter(context, Arrays.asList(new Gson().fromJson(
+                "[{\"group_id\":\"4\",\"groupname\":\"science club\",\"classes\":\"9 A, 10 B\",\"CreatedBy\":\"Rao\","
+                        + "\"message\":\"Meet at 4\",\"message_datetime\":\"2026-03-05 04:30:00\"},"
+                        + "{\"group_id\":\"5\",\"groupname\":\"Choir\",\"classes\":\"8 C\",\"CreatedBy\":\"Meena\","
+                        + "\"message\":\"Practice moved\",\"message_datetime\":\"2026-03-06 11:05:00\"}]",
+                getAssociatedGroupsresult[].class)), true);
 
-        assertEquals(2, adapter.getCount());
-        assertEquals(R.id.rlClick, adapter.getView(1, null, parent).getId());
+        View first = adapter.getView(0, null, parent);
+        View second = adapter.getView(1, null, parent);
+
+        assertEquals(R.id.rlClick, first.getId());
+        assertEquals("S science club 9 A, 10 B Rao Meet at 4 05-Mar-2026 04:30 AM", text(first, R.id.first_letter_of_email) + " "
+                + text(first, R.id.name) + " " + text(first, R.id.txt_designation) + " " + text(first, R.id.txtGroupCreated) + " "
+                + text(first, R.id.email_emsg) + " " + text(first, R.id.time));
+        assertEquals("C Choir 8 C Meena Practice moved 06-Mar-2026 11:05 AM", text(second, R.id.first_letter_of_email) + " "
+                + text(second, R.id.name) + " " + text(second, R.id.txt_designation) + " " + text(second, R.id.txtGroupCreated) + " "
+                + text(second, R.id.email_emsg) + " " + text(second, R.id.time));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.elreno.sdmpuc.adapter;
 
+import static com.elreno.sdmpuc.adapter.Rows.circleColor;
 import static com.elreno.sdmpuc.adapter.Rows.text;
 
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -74,10 +74,6 @@ public class OtherAdaptersTest {
         return shadowOf(drawable).getCreatedFromResId();
     }
 
-    private static int circleColor(View row) {
-        return ((GradientDrawable) row.findViewById(R.id.rel_date).getBackground()).getColor().getDefaultColor();
-    }
-
     @Test
     public void appliedLeaveRowsShowStudentLeaveDateAndStatus() {
         AppliedLeaveAdapter adapter = new AppliedLeaveAdapter(context, new ArrayList<>(Arrays.asList(
@@ -97,9 +93,9 @@ public class OtherAdaptersTest {
         assertEquals(R.drawable.pending, drawableId(pending, R.id.imgStatus));
         assertEquals(R.drawable.aprove, drawableId(approved, R.id.imgStatus));
         assertEquals(R.drawable.rejected, drawableId(rejected, R.id.imgStatus));
-        assertEquals(Color.parseColor("#FFA500"), circleColor(pending));
-        assertEquals(Color.parseColor("#006400"), circleColor(approved));
-        assertEquals(Color.RED, circleColor(rejected));
+        assertEquals(Color.parseColor("#FFA500"), circleColor(pending, R.id.rel_date));
+        assertEquals(Color.parseColor("#006400"), circleColor(approved, R.id.rel_date));
+        assertEquals(Color.RED, circleColor(rejected, R.id.rel_date));
     }
 
     @Test

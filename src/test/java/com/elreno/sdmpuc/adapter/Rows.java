@@ -1,5 +1,6 @@
 package com.elreno.sdmpuc.adapter;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,5 +13,13 @@ final class Rows {
 
     static int visibility(View row, int id) {
         return row.findViewById(id).getVisibility();
+    }
+
+    static int textColor(View row, int id) {
+        return ((TextView) row.findViewById(id)).getCurrentTextColor();
+    }
+
+    static int circleColor(View row, int id) {
+        return ((GradientDrawable) row.findViewById(id).getBackground()).getColor().getDefaultColor();
     }
 }
