@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public class GetStudentDetailsResponse {
-    // currencyCode and currencySymbol are accepted but not stored
     public GetStudentDetailsResponse(String message, String status, String image_url, String student_transID, String student_route, String student_vehicle_no, String bus_status, String gallery_url, String total_messages, String unread_messges, String gallery_folder, String student_attandence, String leave, String absent, String batch_start_date, String batch_end_date, String total_notification, String imagefolder, String totalImages, String folderImage, String image_path, String latest_image, String totalHolidays, String coming_holiday, String session_start_date, String coming_holiday_start_date, String coming_holiday_end_date, String security, String todayHomework, String version, ArrayList<GetStudentDetailsExamDetais> examDetais, ArrayList<GetStudentDetailsStudentdata> studentdata, ArrayList<GetStudentDetailsFeesDue> feesDue, ArrayList<GetStudentDetailsFeesDueSum> feesDueSum, ArrayList<GetStudentDetailsAllEvents> allEvents, ArrayList<GetStudentDetailsGalleryImage> galleryImage, String currencyCode, String currencySymbol, String total_broadcasts, String unread_broadcasts) {
         this.message = message;
         this.status = status;
@@ -43,6 +42,8 @@ public class GetStudentDetailsResponse {
         this.feesDueSum = feesDueSum;
         this.AllEvents = allEvents;
         this.GalleryImage = galleryImage;
+        this.currency_code = currencyCode;
+        this.currency_symbol = currencySymbol;
         this.total_broadcasts = total_broadcasts;
         this.unread_broadcasts = unread_broadcasts;
     }

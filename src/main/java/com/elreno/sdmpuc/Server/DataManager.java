@@ -204,6 +204,7 @@ import com.elreno.sdmpuc.RetroModels.updateProfileRequest;
 import com.elreno.sdmpuc.RetroModels.updateProfileResponse;
 import com.elreno.sdmpuc.model.SubjectsListClassWiseModel;
 
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.text.ParseException;
 
@@ -227,7 +228,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<HolidayResponse> call, Response<HolidayResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -251,7 +254,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getallclassesResponse> call, Response<getallclassesResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -275,7 +280,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<EventsResponse> call, Response<EventsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         EventsResponse result = response.body();
                         callback.onSucess(result);
@@ -300,7 +307,9 @@ public class DataManager {
         mService.TeacherDashboard(authorization, mTeacherDashboardRequest).enqueue(new Callback<TeacherDashboardResponse>() {
             @Override
             public void onResponse(Call<TeacherDashboardResponse> call, Response<TeacherDashboardResponse> response) {
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if(response.body().getStatus().equals("Success")) {
                             callback.onSucess(response.body());
@@ -329,7 +338,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<AttandanceViewResponse> call, Response<AttandanceViewResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
 
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Success")) {
@@ -362,7 +373,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getMessage());
@@ -390,7 +403,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GalleryAllFolderResponse> call, Response<GalleryAllFolderResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getMessage());
@@ -420,7 +435,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GalleryFolderImageResponse> call, Response<GalleryFolderImageResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getMessage());
@@ -451,7 +468,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<TeacherViewLeaveResponse> call, Response<TeacherViewLeaveResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -480,7 +499,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<TeacherChangeLeaveStatusResponse> call, Response<TeacherChangeLeaveStatusResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -508,7 +529,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<WalkThroughResponse> call, Response<WalkThroughResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -536,7 +559,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<WalkThroughHomeScreenResponse> call, Response<WalkThroughHomeScreenResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -564,7 +589,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<WalkThroughAboutUsTabsResponsse> call, Response<WalkThroughAboutUsTabsResponsse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -592,7 +619,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<CloudinaryApiResponse> call, Response<CloudinaryApiResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -620,7 +649,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ContactUSResponse> call, Response<ContactUSResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -649,7 +680,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<LogoutResponse> call, Response<LogoutResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -678,7 +711,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GetStudentDetailsResponse> call, Response<GetStudentDetailsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -706,7 +741,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getVersionInfoResponse> call, Response<getVersionInfoResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -735,7 +772,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getStudentProfileImageResponse> call, Response<getStudentProfileImageResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -764,7 +803,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<StudentProfileResponse> call, Response<StudentProfileResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -793,7 +834,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getParentChildsResponse> call, Response<getParentChildsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -822,7 +865,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getFeeDuesResponse> call, Response<getFeeDuesResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getMessage());
@@ -851,7 +896,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<AttendanceListWithMonthResponse> call, Response<AttendanceListWithMonthResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -884,7 +931,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GetMessagesResponse> call, Response<GetMessagesResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -914,7 +963,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<AdmissionRequestResponse> call, Response<AdmissionRequestResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -943,7 +994,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GetHomeworkResponse> call, Response<GetHomeworkResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -973,7 +1026,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ChangePasswordResponse> call, Response<ChangePasswordResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -1002,7 +1057,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<TimeTableListResponse> call, Response<TimeTableListResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -1030,7 +1087,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ListOfNoticesResponse> call, Response<ListOfNoticesResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -1059,7 +1118,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ExamTermListResponse> call, Response<ExamTermListResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -1088,7 +1149,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ExamListResponse> call, Response<ExamListResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     callback.onSucess(response.body());
                 }
             }
@@ -1112,7 +1175,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ComposeMessagesResponse> call, Response<ComposeMessagesResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1138,7 +1203,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ComposeMessagesResponse> call, Response<ComposeMessagesResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if (response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getMessage());
@@ -1168,7 +1235,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<UpdateReadStatusResponse> call, Response<UpdateReadStatusResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1192,7 +1261,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GetPaymentGatewayResponse> call, Response<GetPaymentGatewayResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1217,7 +1288,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<DeleteNotificationResponse> call, Response<DeleteNotificationResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1242,7 +1315,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GetAppliedLeavesResponse> call, Response<GetAppliedLeavesResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1267,7 +1342,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ListOfEmailWithReceiverTypeResponse> call, Response<ListOfEmailWithReceiverTypeResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     callback.onSucess(response.body());
                 }
             }
@@ -1291,7 +1368,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ApplyLeaveResponse> call, Response<ApplyLeaveResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1316,7 +1395,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<MyInboxMessagesResponse> call, Response<MyInboxMessagesResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1341,7 +1422,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<DateSheetListResponse> call, Response<DateSheetListResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1366,7 +1449,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ViewResultsResponse> call, Response<ViewResultsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1391,7 +1476,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<MySentMessagesResponse> call, Response<MySentMessagesResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1416,7 +1503,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GetAllNotificationsResponse> call, Response<GetAllNotificationsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1441,7 +1530,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GraphBySubjectResponse> call, Response<GraphBySubjectResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1466,7 +1557,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GraphBySubjectResponse> call, Response<GraphBySubjectResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1491,7 +1584,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GetGraphBySubjectListResponse> call, Response<GetGraphBySubjectListResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1516,7 +1611,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<OnlinePaymentSuccessREsponse> call, Response<OnlinePaymentSuccessREsponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1541,7 +1638,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<TeachersListingResponse> call, Response<TeachersListingResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if(response.body().getStatus().equals("Success")) {
                             callback.onSucess(response.body());
@@ -1570,7 +1669,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GetTeacherAssignedClassListResponse> call, Response<GetTeacherAssignedClassListResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1595,7 +1696,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<AllStudentsListResponse> call, Response<AllStudentsListResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1620,7 +1723,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GetDriverRoutesResponse> call, Response<GetDriverRoutesResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1646,7 +1751,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<SetDriverOwnRouteResponse> call, Response<SetDriverOwnRouteResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1672,7 +1779,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ShowMovingDriverToParentResponse> call, Response<ShowMovingDriverToParentResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1699,7 +1808,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<TourStartOrNotPickResponse> call, Response<TourStartOrNotPickResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1725,7 +1836,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<TourStartPickreSPONSE> call, Response<TourStartPickreSPONSE> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1751,7 +1864,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<TourStartPickreSPONSE> call, Response<TourStartPickreSPONSE> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1777,7 +1892,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<TourLogsDropResponse> call, Response<TourLogsDropResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1803,7 +1920,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<TourStartPickreSPONSE> call, Response<TourStartPickreSPONSE> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1829,7 +1948,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GetAllDestinationsPickupResponse> call, Response<GetAllDestinationsPickupResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1857,7 +1978,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GetAllDestinationsDropResponse> call, Response<GetAllDestinationsDropResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1887,7 +2010,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<BusMovingResponse> call, Response<BusMovingResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1915,7 +2040,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<TourLogsPickupResponse> call, Response<TourLogsPickupResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1942,7 +2069,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<DriverProfileDetailsResponse> call, Response<DriverProfileDetailsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1970,7 +2099,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ShowPickDropBtnResponse> call, Response<ShowPickDropBtnResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -1997,7 +2128,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ReachedDestinationDropResponse> call, Response<ReachedDestinationDropResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2024,7 +2157,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ReachedDestinationDropResponse> call, Response<ReachedDestinationDropResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2051,7 +2186,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<TourStartOrNotDropResponse> call, Response<TourStartOrNotDropResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2078,7 +2215,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<TourStartPickreSPONSE> call, Response<TourStartPickreSPONSE> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2105,7 +2244,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     callback.onSucess(response.body());
                 }
             }
@@ -2130,7 +2271,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<TourLogResponse> call, Response<TourLogResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2157,7 +2300,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GetDriverLocationResponse> call, Response<GetDriverLocationResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2205,7 +2350,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<AddHomeworkResponse> call, Response<AddHomeworkResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2232,7 +2379,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ViewHomeworkResponse> call, Response<ViewHomeworkResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2259,7 +2408,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<UpdateHomeworkResponse> call, Response<UpdateHomeworkResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2286,7 +2437,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<AddAttendanceResponse> call, Response<AddAttendanceResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2313,7 +2466,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<TeacherMailboxListResponse> call, Response<TeacherMailboxListResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2339,7 +2494,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GetTeacherProfileResponse> call, Response<GetTeacherProfileResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2366,7 +2523,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getStudentProfileImageResponse> call, Response<getStudentProfileImageResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2393,7 +2552,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<forgotPasswordResponse> call, Response<forgotPasswordResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2419,7 +2580,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<OtherDashboardResponse> call, Response<OtherDashboardResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2445,7 +2608,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GetTeacherProfileResponse> call, Response<GetTeacherProfileResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2472,7 +2637,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getStudentProfileImageResponse> call, Response<getStudentProfileImageResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2497,7 +2664,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<GetAllModelResponse> call, Response<GetAllModelResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2523,7 +2692,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getGroupSMSRespobse> call, Response<getGroupSMSRespobse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2549,7 +2720,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<addReplySMSResponse> call, Response<addReplySMSResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2575,7 +2748,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<parentGroupClassWiseResponse> call, Response<parentGroupClassWiseResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2601,7 +2776,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<initiateGroupChatResponse> call, Response<initiateGroupChatResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2627,7 +2804,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<updateNewSmsResponse> call, Response<updateNewSmsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2653,7 +2832,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getTeacherInitiateMessageResponse> call, Response<getTeacherInitiateMessageResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2679,7 +2860,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<ExamTermListResponse> call, Response<ExamTermListResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2705,7 +2888,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<removeProfilePicsResponse> call, Response<removeProfilePicsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2731,7 +2916,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<updateProfileResponse> call, Response<updateProfileResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2757,7 +2944,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getGroupSMSRespobse> call, Response<getGroupSMSRespobse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2783,7 +2972,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getAssociatedGroupsResponse> call, Response<getAssociatedGroupsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2809,7 +3000,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getGroupMessagesResponse> call, Response<getGroupMessagesResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2835,7 +3028,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<addGroupMessageResponse> call, Response<addGroupMessageResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2861,7 +3056,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getGroupTeachersResponse> call, Response<getGroupTeachersResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2887,7 +3084,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getGroupParentsResponse> call, Response<getGroupParentsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2913,7 +3112,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getGroupMessagesResponse> call, Response<getGroupMessagesResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2939,7 +3140,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<addGroupMessageResponse> call, Response<addGroupMessageResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2965,7 +3168,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<unreadGroupMessageResponse> call, Response<unreadGroupMessageResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -2991,7 +3196,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getEventCommentsResponse> call, Response<getEventCommentsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -3017,7 +3224,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<eventCommentsResponse> call, Response<eventCommentsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -3043,7 +3252,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<addUserLikesResponse> call, Response<addUserLikesResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -3069,7 +3280,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getHolidayCommentsResponse> call, Response<getHolidayCommentsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -3095,7 +3308,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<eventCommentsResponse> call, Response<eventCommentsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -3121,7 +3336,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getStudentListByClassResponse> call, Response<getStudentListByClassResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -3147,7 +3364,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<galleryCommentsResponse> call, Response<galleryCommentsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -3173,7 +3392,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getGalleryCommentsResponse> call, Response<getGalleryCommentsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -3199,7 +3420,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<updateLatestVersionResponse> call, Response<updateLatestVersionResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         callback.onSucess(response.body());
                     }
@@ -3225,7 +3448,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getYearlyAttendanceResponse> call, Response<getYearlyAttendanceResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if(response.body().getStatus().equals("Success")) {
                             callback.onSucess(response.body());
@@ -3255,7 +3480,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<AttendanceListWithMonthResponse> call, Response<AttendanceListWithMonthResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if(response.body().getStatus().equals("Fail")) {
                             callback.onFailure(response.body().getStatus());
@@ -3308,6 +3535,8 @@ public class DataManager {
                         } else {
                             callback.onFailure("Something went wrong");
                         }
+                    } else {
+                        onFailure(call, new IOException("HTTP " + response.code()));
                     }
                 }
             }
@@ -3353,6 +3582,8 @@ public class DataManager {
                         } else {
                             callback.onFailure("Something went wrong");
                         }
+                    } else {
+                        onFailure(call, new IOException("HTTP " + response.code()));
                     }
                 }
             }
@@ -3403,6 +3634,8 @@ public class DataManager {
                         } else {
                             callback.onFailure("Something went wrong");
                         }
+                    } else {
+                        onFailure(call, new IOException("HTTP " + response.code()));
                     }
                 }
             }
@@ -3427,7 +3660,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getYearlyAttendanceResponse> call, Response<getYearlyAttendanceResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if(response.body().getStatus().equals("Success")) {
                             callback.onSucess(response.body());
@@ -3457,7 +3692,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<getClassesOfInchargeResponse> call, Response<getClassesOfInchargeResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if(response.body().getStatus().equals("Success")) {
                             callback.onSucess(response.body());
@@ -3486,7 +3723,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<teacherMarkExamTypeResponse> call, Response<teacherMarkExamTypeResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if(response.body().getStatus().equals("Success")) {
                             callback.onSucess(response.body());
@@ -3516,7 +3755,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<teacherMarkClassesResponse> call, Response<teacherMarkClassesResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if(response.body().getStatus().equals("Success")) {
                             callback.onSucess(response.body());
@@ -3546,7 +3787,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<teacherMarkStudentsResponse> call, Response<teacherMarkStudentsResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if(response.body().getStatus().equals("Success")) {
                             callback.onSucess(response.body());
@@ -3576,7 +3819,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<examinationListResponse> call, Response<examinationListResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if(response.body().getStatus().equals("Success")) {
                             callback.onSucess(response.body());
@@ -3606,7 +3851,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<teacherAddMarksResponse> call, Response<teacherAddMarksResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if(response.body().getStatus().equals("Success")) {
                             callback.onSucess(response.body());
@@ -3636,7 +3883,9 @@ public class DataManager {
             @Override
             public void onResponse(Call<teacherStudentListMarksResponse> call, Response<teacherStudentListMarksResponse> response) {
 
-                if (response != null) {
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                } else {
                     if(response.body().getStatus() != null) {
                         if(response.body().getStatus().equals("Success")) {
                             callback.onSucess(response.body());

@@ -63,6 +63,12 @@ public class DataManagerRepliesTest {
     }
 
     @Test
+    public void anHttpErrorStatusReachesOnFailure() throws Exception {
+        dataManager().Login("auth", new LoginRequest("ravi", "x"), answer.as(DataManager.LoginCallback.class));
+        assertEquals("failure Log", answer.await("onFailure"));
+    }
+
+    @Test
     public void aSuccessfulReplyWithABodyReachesOnSucess() throws Exception {
         server.reply("api_live/getSudentAttendaceMonthWise", "{\"status\":\"Success\",\"Presents\":\"18\",\"data\":[{\"date\":\"2024-03-04\",\"status\":\"P\"}]}");
         dataManager().getAttendanceForSubjectsWise("5", "41", "03-2024", answer.as(SubjeWiseAttendanceCallBack.class));
