@@ -311,6 +311,7 @@ public class ShowHomeWorkDetailActivity extends AppCompatActivity implements Vie
 
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+                return "Download failed";
             }
             return null;
         }
@@ -323,11 +324,11 @@ public class ShowHomeWorkDetailActivity extends AppCompatActivity implements Vie
 
 
         @Override
-        protected void onPostExecute(String file_url) {
-            Snackbar.make(txt_no_img, "Image Saved to SD Card", Snackbar.LENGTH_LONG).show();
+        protected void onPostExecute(String error) {
+            Snackbar.make(txt_no_img, error == null ? "Image Saved to SD Card" : error, Snackbar.LENGTH_LONG).show();
 
 
-            mBuilder.setContentText(file_name).setProgress(0, 0, false)
+            mBuilder.setContentText(error == null ? file_name : error).setProgress(0, 0, false)
                     .setAutoCancel(true);
             mNotifyManager.notify(0, mBuilder.build());
         }

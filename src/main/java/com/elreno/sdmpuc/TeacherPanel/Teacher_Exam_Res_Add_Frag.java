@@ -257,6 +257,13 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
                         spin_section.setAdapter( adapterSection);
                         spin_section.setSelection(1);
                     }
+                    else
+                    {
+                        section=new String[1];
+                        section[0]="Select Section";
+                        adapterSection = new ArrayAdapter<String>(getContext(),android.R.layout.simple_list_item_1,section);
+                        spin_section.setAdapter( adapterSection);
+                    }
                     spiner_students.setSelection(0);
                     student=new String[1];
                     student[0]="Select Student";
@@ -364,6 +371,8 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
 
     @Override
     public void onSucess(teacherMarkExamTypeResponse response) {
+        if (getContext()==null)
+            return;
 
         termList =response.getExamtype();
         if (termList.size()>0)
@@ -390,6 +399,8 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
 
     @Override
     public void onSucess(teacherMarkClassesResponse response) {
+        if (getContext()==null)
+            return;
 
         classList=response.getClasslist();
         if (classList.size()>0)
@@ -480,6 +491,8 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
 
     @Override
     public void onSucess(examinationListResponse response) {
+        if (getContext()==null)
+            return;
 
         SubjectLIst = response.getExamlist();
         if (SubjectLIst.size() > 0) {
@@ -506,6 +519,8 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
 
     @Override
     public void onSucess(teacherStudentListMarksResponse response) {
+        if (getContext()==null)
+            return;
         StudentLIst = response.getStudentlist();
         if (StudentLIst.size() > 0) {
 
@@ -527,6 +542,8 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
 
     @Override
     public void onSucess(teacherAddMarksResponse response) {
+        if (getContext()==null)
+            return;
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setMessage("Result added scessfully. Please contact to administrator for publish your class result.");
@@ -543,6 +560,8 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
 
     @Override
     public void onFailure(String msg) {
+        if (getContext()==null)
+            return;
         Snackbar snackbar = Snackbar.make(btn_SUBMIT,msg,Snackbar.LENGTH_LONG);
         snackbar.show();
         if (pDialog!=null)
@@ -552,7 +571,7 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
 
     @Override
     public void onNetworkFailure(String msg) {
-
+        onFailure("No internet connection");
 
     }
 

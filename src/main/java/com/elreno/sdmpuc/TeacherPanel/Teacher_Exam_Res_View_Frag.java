@@ -232,6 +232,13 @@ public class Teacher_Exam_Res_View_Frag extends Fragment implements DataManager.
                         spin_section.setAdapter(adapterSection);
                         spin_section.setSelection(1);
                     }
+                    else
+                    {
+                        section = new String[1];
+                        section[0] = "Select Section";
+                        adapterSection = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, section);
+                        spin_section.setAdapter(adapterSection);
+                    }
 
                     spiner_students.setSelection(0);
                     student = new String[1];
@@ -344,6 +351,8 @@ public class Teacher_Exam_Res_View_Frag extends Fragment implements DataManager.
     @Override
     public void onSucess(teacherMarkExamTypeResponse response)
     {
+        if (getContext() == null)
+            return;
         termList = response.getExamtype();
 
         if (termList.size()>0)
@@ -379,6 +388,8 @@ public class Teacher_Exam_Res_View_Frag extends Fragment implements DataManager.
     @Override
     public void onSucess(teacherMarkClassesResponse response)
     {
+        if (getContext() == null)
+            return;
         classList = response.getClasslist();
         if (classList.size()>0)
         {
@@ -403,6 +414,8 @@ public class Teacher_Exam_Res_View_Frag extends Fragment implements DataManager.
     @Override
     public void onSucess(teacherMarkStudentsResponse response)
     {
+        if (getContext() == null)
+            return;
         StudentLIst = response.getStudentlist();
         if (StudentLIst.size()>0)
         {
@@ -427,6 +440,8 @@ public class Teacher_Exam_Res_View_Frag extends Fragment implements DataManager.
     @Override
     public void onSucess(ViewResultsResponse response)
     {
+        if (getContext() == null)
+            return;
         try
         {
             arr_examlist.clear();

@@ -72,6 +72,8 @@ public class MonthlyFragment extends Fragment implements DataManager.AttendanceL
     }
 
     private void showAttendance(String presents, String absents, String leaves, ArrayList<AttendanceListWithMonthData> data) {
+        if (!isAdded())
+            return;
         txt_present.setText(presents);
         txt_absent.setText(absents);
         txt_leave.setText(leaves);
@@ -85,7 +87,7 @@ public class MonthlyFragment extends Fragment implements DataManager.AttendanceL
         bundle.putParcelableArrayList("present", days);
         ShowAttendanceFragment showAttendanceFragment = new ShowAttendanceFragment();
         showAttendanceFragment.setUIArguments(bundle);
-        getChildFragmentManager().beginTransaction().replace(R.id.frame_attendance, showAttendanceFragment).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.frame_attendance, showAttendanceFragment).commitAllowingStateLoss();
     }
 
     @Override
@@ -100,11 +102,15 @@ public class MonthlyFragment extends Fragment implements DataManager.AttendanceL
 
     @Override
     public void onFailure(String message) {
+        if (!isAdded())
+            return;
         Toast.makeText(getActivity(), "Something went wrong!", Toast.LENGTH_LONG).show();
     }
 
     @Override
     public void onNetworkFailure(String message) {
+        if (!isAdded())
+            return;
         Toast.makeText(getActivity(), "No internet connection", Toast.LENGTH_LONG).show();
     }
 }

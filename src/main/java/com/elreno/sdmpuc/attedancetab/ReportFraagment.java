@@ -65,13 +65,19 @@ public class ReportFraagment extends Fragment {
     float str_absent_present_status;
     boolean parent;
 
+    public ReportFraagment(){
+    }
+
     public ReportFraagment(boolean par){
-        parent=par;
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("PARENT", par);
+        setArguments(arguments);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootview = inflater.inflate(R.layout.fragment_report_fraagment, container, false);
+        parent = getArguments().getBoolean("PARENT");
         queue = Volley.newRequestQueue(getActivity());
         sharedPreferences=getActivity().getSharedPreferences("Eskool", Context.MODE_PRIVATE);
 
@@ -246,6 +252,12 @@ public class ReportFraagment extends Fragment {
         };
         queue.add(sr);
         sr.setRetryPolicy(new DefaultRetryPolicy(300000, 0, 1.0f));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        queue.stop();
     }
 
     public String getCurrentDate() {

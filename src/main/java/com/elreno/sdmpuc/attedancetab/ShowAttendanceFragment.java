@@ -27,12 +27,13 @@ public class ShowAttendanceFragment extends Fragment implements ShowAttendanceon
 
 
     public void setUIArguments(Bundle arguments) {
-        data1 = arguments.getParcelableArrayList("present");
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootview=inflater.inflate(R.layout.showattandancefragment,container,false);
+        data1 = getArguments().getParcelableArrayList("present");
         initial(rootview);
         return rootview;
     }

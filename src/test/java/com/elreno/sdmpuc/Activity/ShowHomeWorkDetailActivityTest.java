@@ -80,14 +80,7 @@ public class ShowHomeWorkDetailActivityTest {
         chosen.mkdirs();
         ShowHomeWorkDetailActivity activity = open(server.url() + "uploads/page.png");
 
-        activity.findViewById(R.id.imgSave1).performClick();
-        DialogFragment chooser = chooser(activity);
-        View dialog = chooser.getView();
-        ListView folders = (ListView) dialog.findViewById(net.rdrei.android.dirchooser.R.id.directoryList);
-        for (int i = 0; i < folders.getCount(); i++) {
-            if ("Homework".equals(folders.getItemAtPosition(i))) folders.performItemClick(null, i, i);
-        }
-        dialog.findViewById(net.rdrei.android.dirchooser.R.id.btnConfirm).performClick();
+        DialogFragment chooser = saveIntoHomework(activity);
         File saved = new File(chosen, "page.png");
         SchoolServer.await(() -> saved.length() == 13 && snackbar(activity) != null);
         assertEquals("Image Saved to SD Card", snackbar(activity));
@@ -103,6 +96,29 @@ public class ShowHomeWorkDetailActivityTest {
         chooser.getView().findViewById(net.rdrei.android.dirchooser.R.id.btnCancel).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(chooser.isAdded());
+    }
+
+    @Test
+    public void aDownloadThatFailsSaysSoAndNotSaved() throws Exception {
+        new File(Environment.getExternalStorageDirectory(), "Homework").mkdirs();
+        ShowHomeWorkDetailActivity activity = open(server.url() + "uploads/missing.png");
+        saveIntoHomework(activity);
+        SchoolServer.await(() -> snackbar(activity) != null);
+        assertEquals("Download failed", snackbar(activity));
+        Notification notification = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
+        assertEquals("Download failed", shadowOf(notification).getContentText().toString());
+    }
+
+    private static DialogFragment saveIntoHomework(Activity activity) {
+        activity.findViewById(R.id.imgSave1).performClick();
+        DialogFragment chooser = chooser(activity);
+        View dialog = chooser.getView();
+        ListView folders = (ListView) dialog.findViewById(net.rdrei.android.dirchooser.R.id.directoryList);
+        for (int i = 0; i < folders.getCount(); i++) {
+            if ("Homework".equals(folders.getItemAtPosition(i))) folders.performItemClick(null, i, i);
+        }
+        dialog.findViewById(net.rdrei.android.dirchooser.R.id.btnConfirm).performClick();
+        return chooser;
     }
 
     private static DialogFragment chooser(Activity activity) {

@@ -1,12 +1,14 @@
 package com.elreno.sdmpuc.TeacherPanel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
@@ -14,6 +16,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.elreno.sdmpuc.Activity.ShowPDFFile;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -37,6 +41,7 @@ public class Teacher_Exam_Res_ActivityTest {
     public SchoolServer server = new SchoolServer();
 
     private static final String OK = "{\"Status\":\"Success\",";
+    private ActivityController<Teacher_Exam_Res_Activity> controller;
     private Teacher_Exam_Res_Activity activity;
 
     @Before
@@ -70,14 +75,18 @@ public class Teacher_Exam_Res_ActivityTest {
 
     /** Starts the launcher once and runs it until the replies stop bringing new requests (the spinners repeat some). */
     private View settled(int page) throws Exception {
-        if (activity == null) activity = Robolectric.buildActivity(Teacher_Exam_Res_Activity.class).setup().get();
+        if (activity == null) activity = (controller = Robolectric.buildActivity(Teacher_Exam_Res_Activity.class).setup()).get();
+        settle();
+        return activity.getSupportFragmentManager().getFragments().get(page).getView();
+    }
+
+    private void settle() throws Exception {
         int seen;
         do {
             seen = server.requests().size();
             Thread.sleep(500);
             shadowOf(Looper.getMainLooper()).idle();
         } while (seen != server.requests().size());
-        return activity.getSupportFragmentManager().getFragments().get(page).getView();
     }
 
     @Test
@@ -112,6 +121,40 @@ public class Teacher_Exam_Res_ActivityTest {
         final View decor = activity.getWindow().getDecorView();
         SchoolServer.await(() -> decor.findViewById(android.support.design.R.id.snackbar_text) != null);
         assertEquals("failure teacherAdMa", text(decor, android.support.design.R.id.snackbar_text));
+    }
+
+    @Test
+    public void addMarksWithNoNetworkClosesTheProgressAndSaysSo() throws Exception {
+        View add = settled(0);
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        add.findViewById(R.id.btn_SUBMIT).performClick();
+
+        final View decor = activity.getWindow().getDecorView();
+        SchoolServer.await(() -> decor.findViewById(android.support.design.R.id.snackbar_text) != null);
+        assertEquals("No internet connection", text(decor, android.support.design.R.id.snackbar_text));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aClassWithNoSectionsLeavesNoSectionToPickOnBothTabs() throws Exception {
+        server.reply("api_live/teacherMarkClasses", OK + "\"Classlist\":[{\"classID\":\"3\",\"className\":\"X\","
+                + "\"sectionDeatils\":[{\"sectionId\":\"4\",\"sectionName\":\"A\"}]},{\"classID\":\"6\",\"className\":\"Y\",\"sectionDeatils\":[]}]}");
+        for (int page = 0; page < 2; page++) {
+            View tab = settled(page);
+            ((Spinner) tab.findViewById(R.id.spin_clas)).setSelection(2);
+            settle();
+            assertEquals(1, ((Spinner) tab.findViewById(R.id.spin_section)).getCount());
+        }
+    }
+
+    @Test
+    public void aReplyThatComesAfterTheScreenClosesIsLeftAlone() throws Exception {
+        server.reply("api_live/teacherAddMarks", "{\"Status\":\"Success\"}");
+        settled(0).findViewById(R.id.btn_SUBMIT).performClick();
+        controller.destroy();
+        settle();
+        assertTrue(sent("/api_live/teacherAddMarks") != null);
     }
 
     @Test

@@ -9,14 +9,19 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.elreno.sdmpuc.R;
+import com.elreno.sdmpuc.RetroModels.AttendanceListWithMonthResponse;
 import com.elreno.sdmpuc.SchoolServer;
+
+import com.google.gson.Gson;
 
 import org.eazegraph.lib.charts.StackedBarChart;
 import org.eazegraph.lib.models.StackedBarModel;
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,13 +48,17 @@ public class AttedanceTabActovityTest {
             + "\"data\":[{\"date\":\"2024-05-02\",\"status\":\"Present\"},{\"date\":\"2024-05-03\",\"status\":\"Absent\"}]}";
 
     private AttedanceTabActovity start(String userType, boolean parent) {
+        return controller(userType, parent).get();
+    }
+
+    private ActivityController<AttedanceTabActovity> controller(String userType, boolean parent) {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("Eskool", Context.MODE_PRIVATE).edit().putString("USER_TYPE", userType)
                 .putString("id", "11").putString("session", "4").putString("stuid", "7").putString("parent_id", "3")
                 .putString("clas", "5").putString("sec", "2").commit();
         Intent intent = new Intent(app, AttedanceTabActovity.class)
                 .putExtra("Parent", parent).putExtra("studentid", "7").putExtra("parentID", "3");
-        return Robolectric.buildActivity(AttedanceTabActovity.class, intent).setup().get();
+        return Robolectric.buildActivity(AttedanceTabActovity.class, intent).setup();
     }
 
     private static String tabs(AttedanceTabActovity activity, int id) {
@@ -108,6 +118,33 @@ public class AttedanceTabActovityTest {
         assertEquals("Monthly Graphs", tabs(activity, R.id.tabs));
         assertDays(activity);
         assertTrue(body("/api_live/attendanceListWithMonth").contains("\"parent_id\":\"3\""));
+    }
+
+    @Test
+    public void aRecreatedParentScreenKeepsItsDaysAndItsParentsGraphs() throws Exception {
+        server.reply("api_live/getattendanceType", "{\"attendance_type\":\"monthly\"}");
+        server.reply("api_live/attendanceListWithMonth", MONTH);
+        ActivityController<AttedanceTabActovity> controller = controller("Parent", true);
+        assertDays(controller.get());
+
+        controller.recreate();
+        List<Fragment> pages = controller.get().getSupportFragmentManager().getFragments();
+        Fragment days = pages.get(0).getChildFragmentManager().getFragments().get(0);
+        assertEquals(2, ((RecyclerView) days.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertTrue(((ReportFraagment) pages.get(1)).parent);
+    }
+
+    @Test
+    public void aMonthThatComesWhileTheScreenIsStoppedShowsWhenItIsBack() throws Exception {
+        server.reply("api_live/teacherAttendanceListWithMonth", MONTH);
+        ActivityController<AttedanceTabActovity> controller = controller("Teacher", false);
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        MonthlyFragment monthly = (MonthlyFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+        monthly.onSucess(new Gson().fromJson(MONTH.replace("\"20\"", "\"19\""), AttendanceListWithMonthResponse.class));
+
+        controller.start().resume();
+        assertEquals("19", text(controller.get(), R.id.txt_present));
+        assertEquals(2, ((RecyclerView) controller.get().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     @Test
