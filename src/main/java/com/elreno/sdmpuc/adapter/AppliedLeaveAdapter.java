@@ -94,11 +94,17 @@ public class AppliedLeaveAdapter extends BaseAdapter {
         String create_date=list_of_applied_leaved.get((position)).getCreate_date();
 
         String convert_create_date = parseDateToddMMyyyy(create_date);
-        String modified_day_and_month_of_create = convert_create_date.substring(convert_create_date.lastIndexOf(" ")+1);
-        String modified_day_of_create_date = convert_create_date.substring(0,convert_create_date.indexOf(' '));
-        String modified_month_of_create_date = modified_day_and_month_of_create.substring(0,modified_day_and_month_of_create.indexOf(','));
-        holder.txt_create_day.setText(modified_day_of_create_date);
-        holder.txt_create_month.setText(modified_month_of_create_date);
+        if (convert_create_date != null) {
+            String modified_day_and_month_of_create = convert_create_date.substring(convert_create_date.lastIndexOf(" ")+1);
+            String modified_day_of_create_date = convert_create_date.substring(0,convert_create_date.indexOf(' '));
+            String modified_month_of_create_date = modified_day_and_month_of_create.substring(0,modified_day_and_month_of_create.indexOf(','));
+            holder.txt_create_day.setText(modified_day_of_create_date);
+            holder.txt_create_month.setText(modified_month_of_create_date);
+        } else {
+            // a create date that cannot be read leaves the day and month blank
+            holder.txt_create_day.setText("");
+            holder.txt_create_month.setText("");
+        }
 
 
 

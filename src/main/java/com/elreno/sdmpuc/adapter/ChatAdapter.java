@@ -39,7 +39,8 @@ public class ChatAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return data.size();
+        // the first row holds the group message, also while it has no replies
+        return Math.max(data.size(), 1);
     }
 
     @Override
@@ -77,7 +78,7 @@ public class ChatAdapter extends BaseAdapter {
                 if (data.get(position).getReply_individual() != null && !data.get(position).getReply_individual().equals("")) {
                     mainlayoutUser.setVisibility(View.GONE);
                     mainlayoutSender.setVisibility(View.VISIBLE);
-                    textView_receive.setText(data.get(position).getReply_message());
+                    textView_receive.setText(message + "\n" + data.get(position).getReply_message());
                 } else {
                     if (!data.get(position).getReply_message().equals("")) {
                         mainlayoutUser.setVisibility(View.VISIBLE);

@@ -110,10 +110,14 @@ public class EmailAdapter extends BaseAdapter {
 
         if(list_email.get(position).getRead_status().equalsIgnoreCase("1")){
             holder.first_name.setTextColor(Color.GRAY);
+        } else {
+            holder.first_name.setTextColor(Color.BLACK);
         }
         if (list_email.get(position).getReplies() != null && list_email.get(position).getReplies().size() > 0) {
             holder.txtReplyCount.setText(list_email.get(position).getReplies().size() + " Replies");
 
+        } else {
+            holder.txtReplyCount.setText("");
         }
 
 

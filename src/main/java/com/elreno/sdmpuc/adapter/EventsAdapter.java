@@ -103,10 +103,16 @@ public class EventsAdapter extends BaseAdapter {
         System.out.println("events----"+list_events.get(position).getDetails());
         viewHolder.txt_msg.setText(Html.fromHtml(list_events.get(position).getDetails()));
         String date = parseDateToddMMyyyy(list_events.get(position).getFdate());
-        String date2 = date.substring(date.lastIndexOf(" ") + 1);
-        System.out.println("date----"+date2);
-        viewHolder.txt_day_title.setText(date.substring(0, date.indexOf(' ')));
-        viewHolder.txt_month_title.setText(date2.substring(0, date2.indexOf(',')));
+        if (date != null) {
+            String date2 = date.substring(date.lastIndexOf(" ") + 1);
+            System.out.println("date----"+date2);
+            viewHolder.txt_day_title.setText(date.substring(0, date.indexOf(' ')));
+            viewHolder.txt_month_title.setText(date2.substring(0, date2.indexOf(',')));
+        } else {
+            // a date that cannot be read leaves the day and month blank
+            viewHolder.txt_day_title.setText("");
+            viewHolder.txt_month_title.setText("");
+        }
 
         return convertView;
     }

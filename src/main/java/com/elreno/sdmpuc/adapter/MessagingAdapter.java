@@ -114,7 +114,7 @@ public class MessagingAdapter extends BaseAdapter {
 
     public String parseTimeFormat(String time) {
 
-        String inputPattern = "yyyy-MM-dd hh:mm:ss";
+        String inputPattern = "yyyy-MM-dd HH:mm:ss";
         String outputPattern = "dd-MMM-yyyy hh:mm aa";
 
         SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);

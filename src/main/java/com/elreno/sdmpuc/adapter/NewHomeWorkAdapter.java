@@ -66,9 +66,9 @@ public class NewHomeWorkAdapter extends BaseAdapter{
             radioHolder2.txt_due_date = (TextView) v.findViewById(R.id.txt_due_date);
             v.setTag(radioHolder2);
         }
-            if (homeWorkList.get(position).getHomework_added() != null) {
+            String test = homeWorkList.get(position).getHomework_added() != null ? parseDateToddMMyyyy(homeWorkList.get(position).getHomework_added()) : null;
+            if (test != null) {
                 // Formatted as "dd MMM,yyyy": day before the space, month between the space and the comma
-                String test=parseDateToddMMyyyy(homeWorkList.get(position).getHomework_added());
                 int index = test.lastIndexOf(" ");
 
                 String year = test.substring(index+1);
@@ -81,21 +81,24 @@ public class NewHomeWorkAdapter extends BaseAdapter{
 
                 radioHolder2.homework_added_day.setText(date);
                 radioHolder2.homework_added_month.setText(month);
-
-                Random rnd = new Random();
-                int red=rnd.nextInt(155)+100;
-                int green=rnd.nextInt(155)+8;
-                int blue=rnd.nextInt(155)+1;
-                int color = Color.rgb(red,green,blue);
-                radioHolder2.txt_subject.setTextColor(color);
-                GradientDrawable gradientDrawable = (GradientDrawable)radioHolder2.rel_bg_circle.getBackground().mutate();
-                gradientDrawable.setColor(color);
-
-                radioHolder2.txt_subject.setText(homeWorkList.get(position).getSubject());
-                radioHolder2.txt_description.setText(homeWorkList.get(position).getHomework_title());
-                radioHolder2.txt_due_date.setText(changeDateFormat(homeWorkList.get(position).getDue_date()));
-
+            } else {
+                // an added date that is missing or cannot be read leaves the day and month blank
+                radioHolder2.homework_added_day.setText("");
+                radioHolder2.homework_added_month.setText("");
             }
+
+            Random rnd = new Random();
+            int red=rnd.nextInt(155)+100;
+            int green=rnd.nextInt(155)+8;
+            int blue=rnd.nextInt(155)+1;
+            int color = Color.rgb(red,green,blue);
+            radioHolder2.txt_subject.setTextColor(color);
+            GradientDrawable gradientDrawable = (GradientDrawable)radioHolder2.rel_bg_circle.getBackground().mutate();
+            gradientDrawable.setColor(color);
+
+            radioHolder2.txt_subject.setText(homeWorkList.get(position).getSubject());
+            radioHolder2.txt_description.setText(homeWorkList.get(position).getHomework_title());
+            radioHolder2.txt_due_date.setText(changeDateFormat(homeWorkList.get(position).getDue_date()));
 
         return v;
     }

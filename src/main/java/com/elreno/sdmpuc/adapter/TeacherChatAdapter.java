@@ -134,7 +134,7 @@ public class TeacherChatAdapter extends BaseAdapter {
         return str;
     }
     public String parseTimeFormat(String time) {
-        String inputPattern = "yyyy-MM-dd hh:mm:ss";
+        String inputPattern = "yyyy-MM-dd HH:mm:ss";
         String outputPattern = "dd-MMM-yyyy hh:mm aa";
         SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
         SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);

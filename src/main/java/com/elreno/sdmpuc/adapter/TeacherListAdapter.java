@@ -60,15 +60,13 @@ public class TeacherListAdapter extends RecyclerView.Adapter<TeacherListAdapter.
         viewHolder.txtView.setTypeface(fontAwesomeFont);
 
         viewHolder.txtSubject.setText(data.getSubject());
-        if (data.gethomework_id()!=null) {
-            if (!data.gethomework_id().equals("")) {
-                viewHolder.llEdit.setVisibility(View.VISIBLE);
-                viewHolder.btnAddHomeWork.setVisibility(View.GONE);
-            }
-            else {
-                viewHolder.btnAddHomeWork.setVisibility(View.VISIBLE);
-                viewHolder.llEdit.setVisibility(View.GONE);
-            }
+        if (data.gethomework_id()!=null && !data.gethomework_id().equals("")) {
+            viewHolder.llEdit.setVisibility(View.VISIBLE);
+            viewHolder.btnAddHomeWork.setVisibility(View.GONE);
+        }
+        else {
+            viewHolder.btnAddHomeWork.setVisibility(View.VISIBLE);
+            viewHolder.llEdit.setVisibility(View.GONE);
         }
         viewHolder.btnAddHomeWork.setOnClickListener(new View.OnClickListener() {
             @Override

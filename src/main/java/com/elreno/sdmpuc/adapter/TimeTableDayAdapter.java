@@ -84,7 +84,7 @@ public class TimeTableDayAdapter extends BaseAdapter {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-       return fmt.format(date);
+       return date == null ? "" : fmt.format(date);
     }
 
     class ViewHolder {

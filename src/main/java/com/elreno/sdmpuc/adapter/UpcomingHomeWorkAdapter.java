@@ -66,8 +66,8 @@ public class UpcomingHomeWorkAdapter extends BaseAdapter {
             mHolder.homework_added_month = (TextView) convertView.findViewById(R.id.homework_added_month);
             mHolder.txt_due_date = (TextView) convertView.findViewById(R.id.txt_due_date);
 
-            if(homeWorkList.get(i).getHomework_added()!=null){
-                String formattedDate = parseDateToddMMyyyy(homeWorkList.get(i).getHomework_added());
+            String formattedDate = homeWorkList.get(i).getHomework_added()!=null ? parseDateToddMMyyyy(homeWorkList.get(i).getHomework_added()) : null;
+            if(formattedDate!=null){
                 int lastIndex = formattedDate.lastIndexOf(" ");
                 String monthandYear = formattedDate.substring(lastIndex+1);
                 int spaceIndex = formattedDate.indexOf(' ');
@@ -91,14 +91,18 @@ public class UpcomingHomeWorkAdapter extends BaseAdapter {
         mHolder.txt_due_date.setText(changeDateFormat(homeWorkList.get(i).getDue_date()));
 
         //Added date
-        if(homeWorkList.get(i).getHomework_added()!=null){
-            String formattedDate = parseDateToddMMyyyy(homeWorkList.get(i).getHomework_added());
+        String formattedDate = homeWorkList.get(i).getHomework_added()!=null ? parseDateToddMMyyyy(homeWorkList.get(i).getHomework_added()) : null;
+        if(formattedDate!=null){
             int lastIndex = formattedDate.lastIndexOf(" ");
             String monthandYear = formattedDate.substring(lastIndex+1);
             int spaceIndex = formattedDate.indexOf(' ');
             int commaIndex = monthandYear.indexOf(',');
             mHolder.homework_added_day.setText(formattedDate.substring(0,spaceIndex));
             mHolder.homework_added_month.setText(monthandYear.substring(0,commaIndex));
+        } else {
+            // an added date that is missing or cannot be read leaves the day and month blank
+            mHolder.homework_added_day.setText("");
+            mHolder.homework_added_month.setText("");
         }
         return convertView;
     }

@@ -41,7 +41,8 @@ public class EventAdaptersTest {
     public void eventRowsShowTitleDetailsDayMonthAndEachItsOwnCircleColour() {
         EventsAdapter adapter = new EventsAdapter(context, Arrays.asList(
                 new EventsResult("1", "2026-03-05", "", "", "", "Sports day", "<b>Races</b> at 9", "", "", "", ""),
-                new EventsResult("2", "2026-12-24", "", "", "", "Carols", "In the hall", "", "", "", "")));
+                new EventsResult("2", "2026-12-24", "", "", "", "Carols", "In the hall", "", "", "", ""),
+                new EventsResult("3", "", "", "", "", "Open day", "Date to follow", "", "", "", "")));
 
         View first = adapter.getView(0, null, parent);
         View second = adapter.getView(1, null, parent);
@@ -55,6 +56,10 @@ public class EventAdaptersTest {
         assertEquals("Dec", text(second, R.id.txt_month));
         assertEquals(textColor(first, R.id.txt_title), circleColor(first, R.id.rel_date));
         assertEquals(textColor(second, R.id.txt_title), circleColor(second, R.id.rel_date));
+
+        View undated = adapter.getView(2, first, parent);
+        assertEquals("Open day", text(undated, R.id.txt_title));
+        assertEquals("", text(undated, R.id.txt_day) + text(undated, R.id.txt_month));
     }
 
     @Test

@@ -37,7 +37,9 @@ public class HomeworkAdaptersTest {
     private final FrameLayout parent = new FrameLayout(context);
     private final List<HomeWork> homeWorks = Arrays.asList(
             new HomeWork("1", "Chapter 3 exercises", "Maths", "2026-03-20", "", "", "2026-03-05"),
-            new HomeWork("2", "Essay on rivers", "English", "2026-04-02", "", "", "2026-03-28"));
+            new HomeWork("2", "Essay on rivers", "English", "2026-04-02", "", "", "2026-03-28"),
+            new HomeWork("3", "Map work", "Geography", "2026-04-09", "", "", null),
+            new HomeWork("4", "Learn the poem", "Hindi", "2026-04-10", "", "", "28/03/2026"));
 
     @Test
     public void newHomeWorkRowsShowAddedDayMonthDueDateAndTheirOwnCircleColourAlsoWhenRecycled() {
@@ -57,6 +59,14 @@ public class HomeworkAdaptersTest {
         assertEquals("English", text(recycled, R.id.txt_subject));
         assertEquals("28", text(recycled, R.id.homework_added_day));
         assertEquals("02 Apr, 2026", text(recycled, R.id.txt_due_date));
+
+        View undated = adapter.getView(2, row, parent);
+        assertEquals("Geography", text(undated, R.id.txt_subject));
+        assertEquals("", text(undated, R.id.homework_added_day) + text(undated, R.id.homework_added_month));
+        assertEquals("09 Apr, 2026", text(undated, R.id.txt_due_date));
+        View unreadable = adapter.getView(3, null, parent);
+        assertEquals("Hindi", text(unreadable, R.id.txt_subject));
+        assertEquals("", text(unreadable, R.id.homework_added_day) + text(unreadable, R.id.homework_added_month));
     }
 
     @Test
@@ -76,6 +86,10 @@ public class HomeworkAdaptersTest {
         assertEquals("02 Apr, 2026", text(second, R.id.txt_due_date));
         assertEquals(textColor(first, R.id.txt_subject), circleColor(first, R.id.rel_date));
         assertEquals(textColor(second, R.id.txt_subject), circleColor(second, R.id.rel_date));
+
+        View unreadable = adapter.getView(3, second, parent);
+        assertEquals("Hindi", text(unreadable, R.id.txt_subject));
+        assertEquals("", text(unreadable, R.id.homework_added_day) + text(unreadable, R.id.homework_added_month));
     }
 
     @Test
@@ -105,7 +119,8 @@ public class HomeworkAdaptersTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GetTeacherAssignedClassListData none = new GetTeacherAssignedClassListData("10", "", "Class 10", "3", "Maths", "Rao", "1", "A");
         GetTeacherAssignedClassListData given = new GetTeacherAssignedClassListData("9", "7", "Class 9", "4", "Physics", "Rao", "2", "B");
-        TeacherListAdapter adapter = new TeacherListAdapter(activity, Arrays.asList(none, given), null, "2026-03-05");
+        GetTeacherAssignedClassListData unset = new GetTeacherAssignedClassListData("8", null, "Class 8", "5", "Science", "Rao", "3", "C");
+        TeacherListAdapter adapter = new TeacherListAdapter(activity, Arrays.asList(none, given, unset), null, "2026-03-05");
         TeacherListAdapter.ViewHolder first = adapter.createViewHolder(parent, 0);
         adapter.bindViewHolder(first, 0);
         TeacherListAdapter.ViewHolder second = adapter.createViewHolder(parent, 0);
@@ -140,5 +155,9 @@ public class HomeworkAdaptersTest {
         assertEquals(101, view.requestCode);
         assertEquals(ViewHomeWorkActivity.class.getName(), view.intent.getComponent().getClassName());
         assertEquals("7", view.intent.getStringExtra("id"));
+
+        adapter.bindViewHolder(second, 2);
+        assertEquals(View.VISIBLE, second.itemView.findViewById(R.id.btnAddHomeWork).getVisibility());
+        assertEquals(View.GONE, second.itemView.findViewById(R.id.llEdit).getVisibility());
     }
 }

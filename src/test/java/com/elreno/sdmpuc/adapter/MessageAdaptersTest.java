@@ -68,6 +68,17 @@ public class MessageAdaptersTest {
     }
 
     @Test
+    public void chatShowsTheGroupMessageWithNoRepliesAndAboveAPersonalFirstReply() {
+        ChatAdapter none = new ChatAdapter(context, new ArrayList<GroupSMSreplyies>(), "Trip on Friday");
+        ChatAdapter personal = new ChatAdapter(context, new ArrayList<>(Arrays.asList(
+                new GroupSMSreplyies("1", "9", "4", "12", "12", "See me tomorrow", "", ""))), "Trip on Friday");
+
+        assertEquals(1, none.getCount());
+        assertEquals("Trip on Friday", text(none.getView(0, null, parent), R.id.textView_receive));
+        assertEquals("Trip on Friday\nSee me tomorrow", text(personal.getView(0, null, parent), R.id.textView_receive));
+    }
+
+    @Test
     public void emailRowsShowSenderTypeTimeSubjectReadStateReplyCountAndTheirOwnCircleColour() {
         ArrayList<emailrepliesResponse> replies = new ArrayList<>(Arrays.asList(
                 new emailrepliesResponse("1", "5", "3", "Ok", "1", "2026-03-06", "Asha", "Parent"),
@@ -90,6 +101,10 @@ public class MessageAdaptersTest {
         assertEquals("", text(unread, R.id.txtReplyCount));
         assertNotEquals(Color.GRAY, ((TextView) unread.findViewById(R.id.name)).getCurrentTextColor());
         assertNotEquals(circleColor(read, R.id.relative_outer_circle), circleColor(unread, R.id.relative_outer_circle));
+
+        View recycled = adapter.getView(1, read, parent);
+        assertEquals("", text(recycled, R.id.txtReplyCount));
+        assertNotEquals(Color.GRAY, ((TextView) recycled.findViewById(R.id.name)).getCurrentTextColor());
     }
 
     @Test
@@ -138,6 +153,8 @@ public class MessageAdaptersTest {
         assertEquals("05-Mar-2026 09:15 AM", text(parentOther, R.id.txtSenderTime));
         assertEquals(View.VISIBLE, visibility(teacherOwn, R.id.linear_user));
         assertEquals("Noted", text(teacherOwn, R.id.textView_sent));
+        assertEquals("05-Mar-2026 12:10 PM", text(new TeacherChatAdapter(context, new ArrayList<>(Arrays.asList(
+                new CustomeReplies("Lunch?", "2026-03-05 12:10:00", "Student", "Anu"))), true).getView(0, null, parent), R.id.userTime));
     }
 
     @Test
@@ -172,7 +189,8 @@ public class MessageAdaptersTest {
                 "[{\"group_id\":\"4\",\"groupname\":\"science club\",\"classes\":\"9 A, 10 B\",\"CreatedBy\":\"Rao\","
                         + "\"message\":\"Meet at 4\",\"message_datetime\":\"2026-03-05 04:30:00\"},"
                         + "{\"group_id\":\"5\",\"groupname\":\"Choir\",\"classes\":\"8 C\",\"CreatedBy\":\"Meena\","
-                        + "\"message\":\"Practice moved\",\"message_datetime\":\"2026-03-06 11:05:00\"}]",
+                        + "\"message\":\"Practice moved\",\"message_datetime\":\"2026-03-06 11:05:00\"},"
+                        + "{\"group_id\":\"6\",\"groupname\":\"Quiz\",\"message_datetime\":\"2026-03-07 12:30:00\"}]",
                 getAssociatedGroupsresult[].class)), true);
 
         View first = adapter.getView(0, null, parent);
@@ -185,6 +203,7 @@ public class MessageAdaptersTest {
         assertEquals("C Choir 8 C Meena Practice moved 06-Mar-2026 11:05 AM", text(second, R.id.first_letter_of_email) + " "
                 + text(second, R.id.name) + " " + text(second, R.id.txt_designation) + " " + text(second, R.id.txtGroupCreated) + " "
                 + text(second, R.id.email_emsg) + " " + text(second, R.id.time));
+        assertEquals("07-Mar-2026 12:30 PM", text(adapter.getView(2, null, parent), R.id.time));
     }
 
     @Test

@@ -79,7 +79,8 @@ public class OtherAdaptersTest {
         AppliedLeaveAdapter adapter = new AppliedLeaveAdapter(context, new ArrayList<>(Arrays.asList(
                 new AppliedLeave("Anu", "Fever", "Two days rest", "2026-03-05", "0"),
                 new AppliedLeave("Anu", "Wedding", "Family wedding", "2026-02-14", "1"),
-                new AppliedLeave("Ravi", "Trip", "Holiday trip", "2026-01-20", "2"))));
+                new AppliedLeave("Ravi", "Trip", "Holiday trip", "2026-01-20", "2"),
+                new AppliedLeave("Ravi", "Fever", "One day", "", "0"))));
 
         View pending = adapter.getView(0, null, parent);
         View approved = adapter.getView(1, null, parent);
@@ -96,13 +97,16 @@ public class OtherAdaptersTest {
         assertEquals(Color.parseColor("#FFA500"), circleColor(pending, R.id.rel_date));
         assertEquals(Color.parseColor("#006400"), circleColor(approved, R.id.rel_date));
         assertEquals(Color.RED, circleColor(rejected, R.id.rel_date));
+        View undated = adapter.getView(3, pending, parent);
+        assertEquals("", text(undated, R.id.txt_create_day) + text(undated, R.id.txt_create_month));
     }
 
     @Test
     public void timeTableRowsShowSubjectTimesRoomAndTeacherOrNotAssigned() {
         TimeTableDayAdapter adapter = new TimeTableDayAdapter(context, Arrays.asList(
                 new TimeTable("Maths", "14:00", "14:45", "12", "Rao"),
-                new TimeTable("Physics", "09:30", "10:15", "Lab 2", "0")));
+                new TimeTable("Physics", "09:30", "10:15", "Lab 2", "0"),
+                new TimeTable("Music", "", "", "Hall", "Meena")));
 
         View first = adapter.getView(0, null, parent);
         View second = adapter.getView(1, null, parent);
@@ -114,6 +118,7 @@ public class OtherAdaptersTest {
         assertEquals("By: Rao", text(first, R.id.txt_teacher_name));
         assertEquals("09:30 AM", text(second, R.id.txt_start_time));
         assertEquals("By: Not Assigned", text(second, R.id.txt_teacher_name));
+        assertEquals("", text(adapter.getView(2, null, parent), R.id.txt_start_time));
     }
 
     @Test
