@@ -146,7 +146,7 @@ public class EmailAdapter extends BaseAdapter {
         SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
         SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);
         Date date = null;
-        String str = null;
+        String str = "";
         try {
             date = inputFormat.parse(time);
             Calendar cal = Calendar.getInstance();

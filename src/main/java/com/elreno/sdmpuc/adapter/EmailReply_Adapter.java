@@ -85,6 +85,8 @@ public class EmailReply_Adapter extends BaseAdapter {
                     first_letter_of_name.setText(temp_str.toUpperCase());
                 }
 
+            } else {
+                first_letter_of_name.setText("");
             }
 
             name.setText(data.get(0).getUsername());
@@ -111,6 +113,8 @@ public class EmailReply_Adapter extends BaseAdapter {
                     first_letter_of_name.setText(temp_str.toUpperCase());
                 }
 
+            } else {
+                first_letter_of_name.setText("");
             }
 
             name.setText(((emailrepliesResponse) data.get(0).getReplyData().get(position)).getReply_by_name());

@@ -48,6 +48,8 @@ public class EventAdapternew extends BaseAdapter {
         }
 
         RoundedImageView img_user = (RoundedImageView) view.findViewById(R.id.imgUser);
+        // an earlier row's photo still loading must not land on this one
+        Picasso.with(context).cancelRequest(img_user);
         TextView txtName = (TextView) view.findViewById(R.id.txtName);
 
         if (data.get(i).getClassSection() != null) {

@@ -79,7 +79,7 @@ public class ExamAdapter extends BaseAdapter {
         int percentage = list_exams.get(position).getMarks() != null?Integer.parseInt(list_exams.get(position).getMarks().trim()):0;
         int sucess = list_exams.get(position).getResult() != null?Integer.parseInt(list_exams.get(position).getResult().trim()):0;
 
-        if (percentage >= sucess) {
+        if (percentage >= sucess && list_exams.get(position).getMarks() != null) {
             viewHolder.txt_result.setText("pass");
             viewHolder.txt_result.setTextColor(Color.parseColor("#008000"));
         } else {

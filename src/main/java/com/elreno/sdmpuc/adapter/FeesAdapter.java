@@ -153,7 +153,7 @@ public class FeesAdapter extends BaseAdapter {
         SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);
 
         Date date = null;
-        String str = null;
+        String str = "";
 
         try {
             date = inputFormat.parse(time);

@@ -41,6 +41,8 @@ public class HolidayAdapter extends RecyclerView.Adapter<HolidayAdapter.MyViewHo
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
+        // an earlier row's photo still loading must not land on this one
+        Picasso.with(context).cancelRequest(holder.imgUser);
         if (list_events.get(position).getPhoto() != null){
             if (!list_events.get(position).getPhoto().equals("")) {
                 Picasso.with(context).load(list_events.get(position).getPhoto()).into(holder.imgUser, new Callback() {

@@ -46,6 +46,8 @@ public class HolidayAdapternew extends BaseAdapter {
             convertView = (RelativeLayout) RelativeLayout.inflate(context,R.layout.event_item, null);
         }
         RoundedImageView userImage= (RoundedImageView) convertView.findViewById(R.id.imgUser);
+        // an earlier row's photo still loading must not land on this one
+        Picasso.with(context).cancelRequest(userImage);
         TextView nameText = (TextView) convertView.findViewById(R.id.txtName);
 
         if (data.get(position).getClassSection() != null){

@@ -45,9 +45,12 @@ public class NewGallryAdapter extends RecyclerView.Adapter<NewGallryAdapter.View
     public void onBindViewHolder(final ViewHolder holder, int position) {
         fontAwesomeFont = Typeface.createFromAsset(context.getAssets(), "fontawesome-webfont.ttf");
       String ev_title_new = list_gallry.get(position).getFolder_name();
+        // an earlier row's photo still loading must not land on this one
+        Picasso.with(context).cancelRequest(holder.background_img);
 
         if (list_gallry.get(position).getFirst_image() != null){
             if (!list_gallry.get(position).getFirst_image().equals("")) {
+                holder.progress1.setVisibility(View.VISIBLE);
                 Picasso.with(context).load(list_gallry.get(position).getFirst_image()).into(holder.background_img, new Callback() {
                     @Override
                     public void onSuccess() {
@@ -56,7 +59,7 @@ public class NewGallryAdapter extends RecyclerView.Adapter<NewGallryAdapter.View
 
                     @Override
                     public void onError() {
-
+                        holder.progress1.setVisibility(View.GONE);
                     }
                 });
             }else {
@@ -83,6 +86,8 @@ public class NewGallryAdapter extends RecyclerView.Adapter<NewGallryAdapter.View
                 holder.total_video_count.setVisibility(View.VISIBLE);
                 holder.total_video_count.setText(list_gallry.get(position).getTotal_videos() + " Videos");
             }
+        }else {
+            holder.total_video_count.setVisibility(View.GONE);
         }
         holder.txtRateIcon.setTypeface(fontAwesomeFont);
         holder.txtCommentIcon.setTypeface(fontAwesomeFont);

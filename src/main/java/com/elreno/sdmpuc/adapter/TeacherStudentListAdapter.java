@@ -53,6 +53,8 @@ public class TeacherStudentListAdapter extends BaseAdapter {
         }
 
         imgUser = (RoundedImageView) view.findViewById(R.id.imgUser);
+        // an earlier row's photo still loading must not land on this one
+        Picasso.with(contxt).cancelRequest(imgUser);
         txtName = (TextView) view.findViewById(R.id.txtName);
         txtRollno = (TextView) view.findViewById(R.id.txtRollno);
 
