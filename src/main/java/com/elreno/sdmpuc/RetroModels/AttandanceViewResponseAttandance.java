@@ -23,11 +23,11 @@ public class AttandanceViewResponseAttandance {
         this.studentID = studentID;
     }
 
-    public String getA1() {
+    public String getDays() {
         return days;
     }
 
-    public void setA1(String days) {
+    public void setDays(String days) {
         this.days = days;
     }
 }

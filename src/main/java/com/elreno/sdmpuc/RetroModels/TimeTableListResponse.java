@@ -9,13 +9,13 @@ public class TimeTableListResponse {
     @SerializedName("Status")
     private String Status;
     @SerializedName("half_day")
-    private ArrayList<RetroModelshalf_day> half_day;
+    private ArrayList<TimeTableListResponsehalf_day> half_day;
     @SerializedName("data")
     private ArrayList<TimeTableListData> data;
     @SerializedName("message")
     private String message;
 
-    public TimeTableListResponse(String status, ArrayList<RetroModelshalf_day> half_day, ArrayList<TimeTableListData> data, String message) {
+    public TimeTableListResponse(String status, ArrayList<TimeTableListResponsehalf_day> half_day, ArrayList<TimeTableListData> data, String message) {
         Status = status;
         this.half_day = half_day;
         this.data = data;
@@ -30,11 +30,11 @@ public class TimeTableListResponse {
         Status = status;
     }
 
-    public ArrayList<RetroModelshalf_day> getHalf_day() {
+    public ArrayList<TimeTableListResponsehalf_day> getHalf_day() {
         return half_day;
     }
 
-    public void setHalf_day(ArrayList<RetroModelshalf_day> half_day) {
+    public void setHalf_day(ArrayList<TimeTableListResponsehalf_day> half_day) {
         this.half_day = half_day;
     }
 

@@ -55,14 +55,6 @@ public class getHolidayCommentsResponseResult {
     this.comment_id = comment_id;
   }
 
-  public String getEventID() {
-    return holidayID;
-  }
-
-  public void setEventID(String holidayID) {
-    this.holidayID = holidayID;
-  }
-
   public String getComments() {
     return comments;
   }

@@ -26,14 +26,6 @@ public class updateNewSmsRequest {
         this.sms_id = sms_id;
     }
 
-    public String getReply_id() {
-        return login_id;
-    }
-
-    public void setReply_id(String login_id) {
-        this.login_id = login_id;
-    }
-
     public String getLogin_id() {
         return login_id;
     }

@@ -2,7 +2,7 @@ package com.elreno.sdmpuc.RetroModels;
 
 import com.google.gson.annotations.SerializedName;
 
-public class RetroModelshalf_day {
+public class TimeTableListResponsehalf_day {
     @SerializedName("half_day_id")
     private String half_day_id;
 
@@ -12,7 +12,7 @@ public class RetroModelshalf_day {
     @SerializedName("half_day_end")
     private String half_day_end;
 
-    public RetroModelshalf_day(String half_day_id, String half_day_start, String half_day_end) {
+    public TimeTableListResponsehalf_day(String half_day_id, String half_day_start, String half_day_end) {
         this.half_day_id = half_day_id;
         this.half_day_start = half_day_start;
         this.half_day_end = half_day_end;
