@@ -17,7 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiUtils {
 
-    public static InterfacesApi getDataManager(final Context context, String baseUrl) {
+    public static InterfacesApi getInterfacesApi(final Context context, String baseUrl) {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {

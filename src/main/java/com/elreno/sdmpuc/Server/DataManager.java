@@ -218,8 +218,8 @@ public class DataManager {
 
     private InterfacesApi mService;
 
-    public DataManager(Context mContext, String authorization) {
-        this.mService = ApiUtils.getDataManager(mContext, authorization);
+    public DataManager(Context mContext, String baseUrl) {
+        this.mService = ApiUtils.getInterfacesApi(mContext, baseUrl);
     }
 
     public void HolidayList(String authorization,
@@ -284,8 +284,7 @@ public class DataManager {
                     onFailure(call, new IOException("HTTP " + response.code()));
                 } else {
                     if(response.body().getStatus() != null) {
-                        EventsResponse result = response.body();
-                        callback.onSucess(result);
+                        callback.onSucess(response.body());
                     }
                 }
             }
@@ -1857,10 +1856,10 @@ public class DataManager {
     }
 
     public void TourEndPick(String authorization,
-                              TourStartDropRequest mTourStartPickRequest,
+                              TourStartDropRequest mTourEndPickRequest,
                               final TourStartPickCallback callback) {
 
-        mService.TourEndPick(authorization, mTourStartPickRequest).enqueue(new Callback<TourStartPickreSPONSE>() {
+        mService.TourEndPick(authorization, mTourEndPickRequest).enqueue(new Callback<TourStartPickreSPONSE>() {
             @Override
             public void onResponse(Call<TourStartPickreSPONSE> call, Response<TourStartPickreSPONSE> response) {
 
@@ -2430,10 +2429,10 @@ public class DataManager {
     }
 
     public void AddAttendance(String authorization,
-                                  AddAttendanceRequest madAddAttendanceRequest,
+                                  AddAttendanceRequest mAddAttendanceRequest,
                                   final AddAttendanceCallback callback) {
 
-        mService.AddAttendance(authorization, madAddAttendanceRequest).enqueue(new Callback<AddAttendanceResponse>() {
+        mService.AddAttendance(authorization, mAddAttendanceRequest).enqueue(new Callback<AddAttendanceResponse>() {
             @Override
             public void onResponse(Call<AddAttendanceResponse> call, Response<AddAttendanceResponse> response) {
 
@@ -2488,9 +2487,9 @@ public class DataManager {
     }
 
     public void GetTeacherProfile(String authorization,
-                                  GetTeacherProfileRequest mGetTeacherProfileRequestt,
+                                  GetTeacherProfileRequest mGetTeacherProfileRequest,
                                   final GetTeacherProfileCallback callback) {
-        mService.GetTeacherProfile(authorization, mGetTeacherProfileRequestt).enqueue(new Callback<GetTeacherProfileResponse>() {
+        mService.GetTeacherProfile(authorization, mGetTeacherProfileRequest).enqueue(new Callback<GetTeacherProfileResponse>() {
             @Override
             public void onResponse(Call<GetTeacherProfileResponse> call, Response<GetTeacherProfileResponse> response) {
 
@@ -2938,9 +2937,9 @@ public class DataManager {
     }
 
     public void getGroupSMSReplies(String authorization,
-                            getGroupSMSRepliesRequest mgetGroupSMSRequest,
+                            getGroupSMSRepliesRequest mgetGroupSMSRepliesRequest,
                             final getGroupSMSCallback callback) {
-        mService.getGroupSMSReplies(authorization,mgetGroupSMSRequest).enqueue(new Callback<getGroupSMSRespobse>() {
+        mService.getGroupSMSReplies(authorization,mgetGroupSMSRepliesRequest).enqueue(new Callback<getGroupSMSRespobse>() {
             @Override
             public void onResponse(Call<getGroupSMSRespobse> call, Response<getGroupSMSRespobse> response) {
 
@@ -3474,9 +3473,9 @@ public class DataManager {
     }
 
     public void teacherAttendanceListWithMonth(String authorization,
-                                    AttendanceListWithMonthRequest mgetYearlyAttendanceRequest,
+                                    AttendanceListWithMonthRequest mAttendanceListWithMonthRequest,
                                     final AttendanceListWithMonthCallback callback) {
-        mService.teacherAttendanceListWithMonth(authorization, mgetYearlyAttendanceRequest).enqueue(new Callback<AttendanceListWithMonthResponse>() {
+        mService.teacherAttendanceListWithMonth(authorization, mAttendanceListWithMonthRequest).enqueue(new Callback<AttendanceListWithMonthResponse>() {
             @Override
             public void onResponse(Call<AttendanceListWithMonthResponse> call, Response<AttendanceListWithMonthResponse> response) {
 
@@ -3749,9 +3748,9 @@ public class DataManager {
     }
 
     public void teacherMarkClasses(String authorization,
-                                    teacherMarkClassesRequest mteacherMarkClassesRequesti,
+                                    teacherMarkClassesRequest mteacherMarkClassesRequest,
                                     final teacherMarkClassesCallback callback) {
-        mService.teacherMarkClasses(authorization, mteacherMarkClassesRequesti).enqueue(new Callback<teacherMarkClassesResponse>() {
+        mService.teacherMarkClasses(authorization, mteacherMarkClassesRequest).enqueue(new Callback<teacherMarkClassesResponse>() {
             @Override
             public void onResponse(Call<teacherMarkClassesResponse> call, Response<teacherMarkClassesResponse> response) {
 
@@ -3913,7 +3912,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(HolidayResponse music);
+        void onSucess(HolidayResponse response);
     }
 
     public interface getallclassesCallback {
@@ -3921,7 +3920,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getallclassesResponse music);
+        void onSucess(getallclassesResponse response);
     }
 
     public interface EventsListCallback {
@@ -3929,7 +3928,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(EventsResponse music);
+        void onSucess(EventsResponse response);
     }
 
     public interface TeacherDashboardCallback {
@@ -3937,7 +3936,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(TeacherDashboardResponse music);
+        void onSucess(TeacherDashboardResponse response);
     }
 
     public interface OtherDashboardListCallback {
@@ -3945,7 +3944,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(OtherDashboardResponse music);
+        void onSucess(OtherDashboardResponse response);
     }
 
     public interface AttandanceViewCallback {
@@ -3953,7 +3952,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(AttandanceViewResponse music);
+        void onSucess(AttandanceViewResponse response);
     }
 
     public interface LoginCallback {
@@ -3961,7 +3960,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(LoginResponse music);
+        void onSucess(LoginResponse response);
     }
 
     public interface GalleryAllFolderCallback {
@@ -3969,7 +3968,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GalleryAllFolderResponse gallaxy);
+        void onSucess(GalleryAllFolderResponse response);
     }
 
     public interface GalleryFolderImageCallback {
@@ -3977,7 +3976,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GalleryFolderImageResponse gallaxy);
+        void onSucess(GalleryFolderImageResponse response);
     }
 
     public interface TeacherViewLeaveCallback {
@@ -3985,7 +3984,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(TeacherViewLeaveResponse gallaxy);
+        void onSucess(TeacherViewLeaveResponse response);
     }
 
     public interface TeacherChangeLeaveStatusCallback {
@@ -3993,7 +3992,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(TeacherChangeLeaveStatusResponse gallaxy);
+        void onSucess(TeacherChangeLeaveStatusResponse response);
     }
 
     public interface WalkThroughCallback {
@@ -4001,7 +4000,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(WalkThroughResponse gallaxy);
+        void onSucess(WalkThroughResponse response);
     }
 
     public interface WalkThroughHomeScreenCallback {
@@ -4009,7 +4008,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(WalkThroughHomeScreenResponse gallaxy);
+        void onSucess(WalkThroughHomeScreenResponse response);
     }
 
     public interface walkThroughAboutUsTabsCallback {
@@ -4017,7 +4016,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(WalkThroughAboutUsTabsResponsse gallaxy);
+        void onSucess(WalkThroughAboutUsTabsResponsse response);
     }
 
     public interface CloudinaryApiCallback {
@@ -4025,7 +4024,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(CloudinaryApiResponse gallaxy);
+        void onSucess(CloudinaryApiResponse response);
     }
 
     public interface ContactUSCallback {
@@ -4033,7 +4032,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(ContactUSResponse gallaxy);
+        void onSucess(ContactUSResponse response);
     }
 
     public interface LogoutCallback {
@@ -4041,7 +4040,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(LogoutResponse gallaxy);
+        void onSucess(LogoutResponse response);
     }
 
     public interface GetStudentDetailsCallback {
@@ -4049,7 +4048,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GetStudentDetailsResponse gallaxy);
+        void onSucess(GetStudentDetailsResponse response);
     }
 
     public interface getVersionInfoCallback {
@@ -4057,7 +4056,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getVersionInfoResponse gallaxy);
+        void onSucess(getVersionInfoResponse response);
     }
 
     public interface getStudentProfileImageCallback {
@@ -4065,7 +4064,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getStudentProfileImageResponse gallaxy);
+        void onSucess(getStudentProfileImageResponse response);
     }
 
     public interface StudentProfileCallback {
@@ -4073,7 +4072,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(StudentProfileResponse gallaxy);
+        void onSucess(StudentProfileResponse response);
     }
 
     public interface getParentChildCallback {
@@ -4081,7 +4080,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getParentChildsResponse gallaxy);
+        void onSucess(getParentChildsResponse response);
     }
 
     public interface getFeeDuesCallback {
@@ -4089,7 +4088,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getFeeDuesResponse gallaxy);
+        void onSucess(getFeeDuesResponse response);
     }
 
     public interface AttendanceListWithMonthCallback {
@@ -4097,7 +4096,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(AttendanceListWithMonthResponse gallaxy) throws ParseException;
+        void onSucess(AttendanceListWithMonthResponse response) throws ParseException;
     }
 
     public interface TypeOfDisplayForMonthlyCallBack {
@@ -4105,7 +4104,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucessOfTypeOfDisplay(AttenDanceType gallaxy) throws ParseException;
+        void onSucessOfTypeOfDisplay(AttenDanceType response) throws ParseException;
     }
 
     public interface GetMessagesCallback {
@@ -4113,7 +4112,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GetMessagesResponse gallaxy);
+        void onSucess(GetMessagesResponse response);
     }
 
     public interface AdmissionRequestCallback {
@@ -4121,7 +4120,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(AdmissionRequestResponse gallaxy);
+        void onSucess(AdmissionRequestResponse response);
     }
 
 
@@ -4130,7 +4129,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GetHomeworkResponse gallaxy);
+        void onSucess(GetHomeworkResponse response);
     }
 
 
@@ -4139,7 +4138,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(ChangePasswordResponse gallaxy);
+        void onSucess(ChangePasswordResponse response);
     }
 
 
@@ -4148,7 +4147,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(TimeTableListResponse gallaxy);
+        void onSucess(TimeTableListResponse response);
     }
 
 
@@ -4157,7 +4156,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(ListOfNoticesResponse gallaxy);
+        void onSucess(ListOfNoticesResponse response);
     }
 
     public interface ExamTermListCallback {
@@ -4165,7 +4164,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(ExamTermListResponse gallaxy);
+        void onSucess(ExamTermListResponse response);
     }
 
     public interface ExamListCallback {
@@ -4173,7 +4172,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(ExamListResponse gallaxy);
+        void onSucess(ExamListResponse response);
     }
 
     public interface ComposeMessagesCallback {
@@ -4181,7 +4180,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(ComposeMessagesResponse gallaxy);
+        void onSucess(ComposeMessagesResponse response);
     }
 
 
@@ -4190,7 +4189,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(UpdateReadStatusResponse gallaxy);
+        void onSucess(UpdateReadStatusResponse response);
     }
 
 
@@ -4199,7 +4198,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GetPaymentGatewayResponse gallaxy);
+        void onSucess(GetPaymentGatewayResponse response);
     }
 
 
@@ -4208,7 +4207,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(DeleteNotificationResponse gallaxy);
+        void onSucess(DeleteNotificationResponse response);
     }
 
 
@@ -4217,7 +4216,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GetAppliedLeavesResponse gallaxy);
+        void onSucess(GetAppliedLeavesResponse response);
     }
 
 
@@ -4226,7 +4225,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(ListOfEmailWithReceiverTypeResponse gallaxy);
+        void onSucess(ListOfEmailWithReceiverTypeResponse response);
     }
 
 
@@ -4235,7 +4234,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(ApplyLeaveResponse gallaxy);
+        void onSucess(ApplyLeaveResponse response);
     }
 
 
@@ -4244,14 +4243,14 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(MyInboxMessagesResponse gallaxy);
+        void onSucess(MyInboxMessagesResponse response);
     }
 
 
     public interface ReceiveSMSCallback {
         void onFailure(String message);
 
-        void onSucess(String gallaxy);
+        void onSucess(String response);
     }
 
 
@@ -4260,7 +4259,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(DateSheetListResponse gallaxy);
+        void onSucess(DateSheetListResponse response);
     }
 
 
@@ -4269,7 +4268,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(ViewResultsResponse gallaxy);
+        void onSucess(ViewResultsResponse response);
     }
 
 
@@ -4278,7 +4277,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(MySentMessagesResponse gallaxy);
+        void onSucess(MySentMessagesResponse response);
     }
 
 
@@ -4287,7 +4286,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GetAllNotificationsResponse gallaxy);
+        void onSucess(GetAllNotificationsResponse response);
     }
 
 
@@ -4296,7 +4295,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GraphBySubjectResponse gallaxy);
+        void onSucess(GraphBySubjectResponse response);
     }
 
 
@@ -4305,7 +4304,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GetGraphBySubjectListResponse gallaxy);
+        void onSucess(GetGraphBySubjectListResponse response);
     }
 
 
@@ -4314,7 +4313,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(OnlinePaymentSuccessREsponse gallaxy);
+        void onSucess(OnlinePaymentSuccessREsponse response);
     }
 
 
@@ -4323,7 +4322,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(TeachersListingResponse gallaxy);
+        void onSucess(TeachersListingResponse response);
     }
 
 
@@ -4332,7 +4331,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GetTeacherAssignedClassListResponse gallaxy);
+        void onSucess(GetTeacherAssignedClassListResponse response);
     }
 
 
@@ -4341,7 +4340,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(AllStudentsListResponse gallaxy);
+        void onSucess(AllStudentsListResponse response);
     }
 
 
@@ -4350,7 +4349,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GetDriverRoutesResponse gallaxy);
+        void onSucess(GetDriverRoutesResponse response);
     }
 
 
@@ -4359,7 +4358,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(SetDriverOwnRouteResponse gallaxy);
+        void onSucess(SetDriverOwnRouteResponse response);
     }
 
 
@@ -4368,7 +4367,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(ShowMovingDriverToParentResponse gallaxy);
+        void onSucess(ShowMovingDriverToParentResponse response);
     }
 
 
@@ -4377,12 +4376,12 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(TourStartOrNotPickResponse gallaxy);
+        void onSucess(TourStartOrNotPickResponse response);
     }
 
 
     public interface EndRouteCallback {
-        void onSucess(boolean s);
+        void onSucess(boolean success);
     }
 
 
@@ -4391,7 +4390,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(TourStartPickreSPONSE gallaxy);
+        void onSucess(TourStartPickreSPONSE response);
     }
 
 
@@ -4400,7 +4399,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(TourLogsDropResponse gallaxy);
+        void onSucess(TourLogsDropResponse response);
     }
 
 
@@ -4409,7 +4408,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GetAllDestinationsPickupResponse gallaxy);
+        void onSucess(GetAllDestinationsPickupResponse response);
     }
 
     public interface GetAllDestinationsDropCallback {
@@ -4417,7 +4416,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GetAllDestinationsDropResponse gallaxy);
+        void onSucess(GetAllDestinationsDropResponse response);
     }
 
 
@@ -4426,7 +4425,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(BusMovingResponse gallaxy);
+        void onSucess(BusMovingResponse response);
     }
 
     public interface TourLogsPickupCallback {
@@ -4434,7 +4433,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(TourLogsPickupResponse gallaxy);
+        void onSucess(TourLogsPickupResponse response);
     }
 
     public interface DriverProfileDetailsCallback {
@@ -4442,7 +4441,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(DriverProfileDetailsResponse gallaxy);
+        void onSucess(DriverProfileDetailsResponse response);
     }
 
     public interface ShowPickDropBtnCallback {
@@ -4450,7 +4449,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(ShowPickDropBtnResponse gallaxy);
+        void onSucess(ShowPickDropBtnResponse response);
     }
 
 
@@ -4459,7 +4458,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(ReachedDestinationDropResponse gallaxy);
+        void onSucess(ReachedDestinationDropResponse response);
     }
 
 
@@ -4468,7 +4467,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(TourStartOrNotDropResponse gallaxy);
+        void onSucess(TourStartOrNotDropResponse response);
     }
 
 
@@ -4477,7 +4476,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(ResponseBody gallaxy);
+        void onSucess(ResponseBody response);
     }
 
 
@@ -4486,7 +4485,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(TourLogResponse gallaxy);
+        void onSucess(TourLogResponse response);
     }
 
     public interface GetDriverLocationCallback {
@@ -4494,7 +4493,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GetDriverLocationResponse gallaxy);
+        void onSucess(GetDriverLocationResponse response);
     }
 
 
@@ -4503,7 +4502,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(AddHomeworkResponse gallaxy);
+        void onSucess(AddHomeworkResponse response);
     }
 
     public interface ViewHomeworkCallback {
@@ -4511,7 +4510,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(ViewHomeworkResponse gallaxy);
+        void onSucess(ViewHomeworkResponse response);
     }
 
     public interface UpdateHomeworkCallback {
@@ -4519,7 +4518,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(UpdateHomeworkResponse gallaxy);
+        void onSucess(UpdateHomeworkResponse response);
     }
 
     public interface AddAttendanceCallback {
@@ -4527,7 +4526,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(AddAttendanceResponse gallaxy);
+        void onSucess(AddAttendanceResponse response);
     }
 
     public interface TeacherMailboxListCallback {
@@ -4535,7 +4534,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(TeacherMailboxListResponse gallaxy);
+        void onSucess(TeacherMailboxListResponse response);
     }
 
     public interface GetTeacherProfileCallback {
@@ -4543,7 +4542,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GetTeacherProfileResponse gallaxy);
+        void onSucess(GetTeacherProfileResponse response);
     }
 
     public interface forgotPasswordCallback {
@@ -4551,7 +4550,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(forgotPasswordResponse gallaxy);
+        void onSucess(forgotPasswordResponse response);
     }
 
 
@@ -4560,7 +4559,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(GetAllModelResponse gallaxy);
+        void onSucess(GetAllModelResponse response);
     }
 
     public interface getGroupSMSCallback {
@@ -4568,7 +4567,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getGroupSMSRespobse gallaxy);
+        void onSucess(getGroupSMSRespobse response);
     }
 
     public interface addReplySMSCallback {
@@ -4576,7 +4575,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(addReplySMSResponse gallaxy);
+        void onSucess(addReplySMSResponse response);
     }
 
     public interface parentGroupClassWiseCallback {
@@ -4584,7 +4583,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(parentGroupClassWiseResponse gallaxy);
+        void onSucess(parentGroupClassWiseResponse response);
     }
 
     public interface initiateGroupChatCallback {
@@ -4592,7 +4591,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(initiateGroupChatResponse gallaxy);
+        void onSucess(initiateGroupChatResponse response);
     }
 
     public interface updateNewSmsCallback {
@@ -4600,7 +4599,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(updateNewSmsResponse gallaxy);
+        void onSucess(updateNewSmsResponse response);
     }
 
     public interface getTeacherInitiateMessageCallback {
@@ -4608,7 +4607,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getTeacherInitiateMessageResponse gallaxy);
+        void onSucess(getTeacherInitiateMessageResponse response);
     }
 
     public interface updateProfileCallback {
@@ -4616,7 +4615,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(updateProfileResponse gallaxy);
+        void onSucess(updateProfileResponse response);
     }
 
     public interface removeProfilePicsCallback {
@@ -4624,7 +4623,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(removeProfilePicsResponse gallaxy);
+        void onSucess(removeProfilePicsResponse response);
     }
 
     public interface getAssociatedGroupsCallback {
@@ -4632,7 +4631,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getAssociatedGroupsResponse gallaxy);
+        void onSucess(getAssociatedGroupsResponse response);
     }
 
     public interface getGroupMessagesCallback {
@@ -4640,7 +4639,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getGroupMessagesResponse gallaxy);
+        void onSucess(getGroupMessagesResponse response);
     }
 
     public interface addGroupMessageCallback {
@@ -4648,7 +4647,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(addGroupMessageResponse gallaxy);
+        void onSucess(addGroupMessageResponse response);
     }
 
     public interface getGroupTeachersCallback {
@@ -4656,7 +4655,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getGroupTeachersResponse gallaxy);
+        void onSucess(getGroupTeachersResponse response);
     }
 
     public interface getGroupParentsCallback {
@@ -4664,7 +4663,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getGroupParentsResponse gallaxy);
+        void onSucess(getGroupParentsResponse response);
     }
 
     public interface getOneToOneMessageCallback {
@@ -4672,7 +4671,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getGroupMessagesResponse gallaxy);
+        void onSucess(getGroupMessagesResponse response);
     }
 
     public interface addOneToOneMessageCallback {
@@ -4680,7 +4679,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(addGroupMessageResponse gallaxy);
+        void onSucess(addGroupMessageResponse response);
     }
 
     public interface updateLatestUserReadsCallback {
@@ -4688,7 +4687,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(unreadGroupMessageResponse gallaxy);
+        void onSucess(unreadGroupMessageResponse response);
     }
 
     public interface getEventCommentsCallback {
@@ -4696,7 +4695,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getEventCommentsResponse gallaxy);
+        void onSucess(getEventCommentsResponse response);
     }
 
     public interface eventCommentsCallback {
@@ -4704,7 +4703,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(eventCommentsResponse gallaxy);
+        void onSucess(eventCommentsResponse response);
     }
 
     public interface addUserLikesCallback {
@@ -4712,7 +4711,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(addUserLikesResponse gallaxy);
+        void onSucess(addUserLikesResponse response);
     }
 
     public interface getHolidayCommentsCallback {
@@ -4720,7 +4719,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getHolidayCommentsResponse gallaxy);
+        void onSucess(getHolidayCommentsResponse response);
     }
 
     public interface getStudentListByClassCallback {
@@ -4728,7 +4727,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getStudentListByClassResponse gallaxy);
+        void onSucess(getStudentListByClassResponse response);
     }
 
     public interface galleryCommentsCallback {
@@ -4736,7 +4735,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(galleryCommentsResponse gallaxy);
+        void onSucess(galleryCommentsResponse response);
     }
 
     public interface getGalleryCommentsCallback {
@@ -4744,7 +4743,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getGalleryCommentsResponse gallaxy);
+        void onSucess(getGalleryCommentsResponse response);
     }
 
     public interface updateLatestVersionCallback {
@@ -4752,7 +4751,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(updateLatestVersionResponse gallaxy);
+        void onSucess(updateLatestVersionResponse response);
     }
 
     public interface getYearlyAttendanceCallback {
@@ -4760,7 +4759,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getYearlyAttendanceResponse gallaxy);
+        void onSucess(getYearlyAttendanceResponse response);
     }
 
     public interface SubjectsListClassWise {
@@ -4768,7 +4767,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucessSubjectsList(SubjectsListClassWiseModel gallaxy);
+        void onSucessSubjectsList(SubjectsListClassWiseModel response);
     }
 
     public interface getClassesOfInchargeCallback {
@@ -4776,7 +4775,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(getClassesOfInchargeResponse gallaxy);
+        void onSucess(getClassesOfInchargeResponse response);
     }
 
     public interface teacherMarkExamTypeCallback {
@@ -4784,7 +4783,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(teacherMarkExamTypeResponse gallaxy);
+        void onSucess(teacherMarkExamTypeResponse response);
     }
 
     public interface teacherMarkClassesCallback {
@@ -4792,7 +4791,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(teacherMarkClassesResponse gallaxy);
+        void onSucess(teacherMarkClassesResponse response);
     }
 
     public interface teacherMarkStudentsCallback {
@@ -4800,7 +4799,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(teacherMarkStudentsResponse gallaxy);
+        void onSucess(teacherMarkStudentsResponse response);
     }
 
     public interface examinationListCallback {
@@ -4808,7 +4807,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(examinationListResponse gallaxy);
+        void onSucess(examinationListResponse response);
     }
 
     public interface teacherAddMarksCallback {
@@ -4816,7 +4815,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(teacherAddMarksResponse gallaxy);
+        void onSucess(teacherAddMarksResponse response);
     }
 
     public interface teacherStudentListMarksCallback {
@@ -4824,7 +4823,7 @@ public class DataManager {
 
         void onNetworkFailure(String message);
 
-        void onSucess(teacherStudentListMarksResponse gallaxy);
+        void onSucess(teacherStudentListMarksResponse response);
     }
 
 

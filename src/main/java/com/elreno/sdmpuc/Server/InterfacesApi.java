@@ -230,7 +230,7 @@ public interface InterfacesApi {
 
     @POST("api_live/getGraphBySubjectList")
     public Call<GetGraphBySubjectListResponse> GetGraphBySubjectList(@Header("Authorization") String authHeader,
-                                                                     @Body GraphByTermsRequest graphBySubjectRequest);
+                                                                     @Body GraphByTermsRequest graphByTermsRequest);
 
 
     @POST("api_live/graphBySubject")
@@ -271,7 +271,7 @@ public interface InterfacesApi {
 
     @POST("api_live/replyMessages")
     public Call<ComposeMessagesResponse> ReplyComposeMessages(@Header("Authorization") String authHeader,
-                                                              @Body ReplyComposeMessagesRequest composeMessagesRequest);
+                                                              @Body ReplyComposeMessagesRequest replyComposeMessagesRequest);
 
     @GET("api_live/eventList")
     public Call<EventsResponse> EventsList(@Header("Authorization") String authHeader);
@@ -282,20 +282,20 @@ public interface InterfacesApi {
 
     @POST("api_live/teacherDashboardList")
     public Call<TeacherDashboardResponse> TeacherDashboard(@Header("Authorization") String authHeader,
-                                                           @Body TeacherDashboardRequest timeTableListRequest);
+                                                           @Body TeacherDashboardRequest teacherDashboardRequest);
 
     @POST("api_live/otherDashboardList")
     public Call<OtherDashboardResponse> OtherDashboardList(@Header("Authorization") String authHeader,
-                                                           @Body TeacherDashboardRequest timeTableListRequest);
+                                                           @Body TeacherDashboardRequest teacherDashboardRequest);
 
 
     @POST("api_live/examList")
     public Call<ExamListResponse> ExamList(@Header("Authorization") String authHeader,
-                                           @Body ExamListRequest timeTableListRequest);
+                                           @Body ExamListRequest examListRequest);
 
     @POST("api_live/dateSheetList")
     public Call<DateSheetListResponse> DateSheetList(@Header("Authorization") String authHeader,
-                                                     @Body DateSheetListRequest timeTableListRequest);
+                                                     @Body DateSheetListRequest dateSheetListRequest);
 
     @POST("api_live/viewResults")
     public Call<ViewResultsResponse> ViewResults(@Header("Authorization") String authHeader,
@@ -308,12 +308,12 @@ public interface InterfacesApi {
 
     @POST("api_live/examResultList")
     public Call<ExamTermListResponse> examResultList(@Header("Authorization") String authHeader,
-                                                   @Body ExamResultsRequest examTermRequest);
+                                                   @Body ExamResultsRequest examResultsRequest);
 
 
     @POST("api_live/changePassword")
     public Call<ChangePasswordResponse> ChangePassword(@Header("Authorization") String authHeader,
-                                                       @Body ChangePasswordRequest timeTableListRequest);
+                                                       @Body ChangePasswordRequest changePasswordRequest);
 
     @GET("api_live/listOfNotices")
     public Call<ListOfNoticesResponse> ListOfNotices(@Header("Authorization") String authHeader);
@@ -324,22 +324,22 @@ public interface InterfacesApi {
 
     @POST("api_live/admissionRequest")
     public Call<AdmissionRequestResponse> AdmissionRequest(@Header("Authorization") String authHeader,
-                                                           @Body AdmissionRequest addAttendanceRequest);
+                                                           @Body AdmissionRequest admissionRequest);
 
     @GET("api_live/contactUs")
     public Call<ContactUSResponse> ContactUs(@Header("Authorization") String authHeader);
 
     @POST("api_live/updateProfile")
     public Call<updateProfileResponse> updateProfile(@Header("Authorization") String authHeader,
-                                                     @Body updateProfileRequest addAttendanceRequest);
+                                                     @Body updateProfileRequest updateProfileRequest);
 
     @POST("api_live/getHomework")
     public Call<GetHomeworkResponse> GetHomework(@Header("Authorization") String authHeader,
-                                                 @Body GetHomeworkRequest addAttendanceRequest);
+                                                 @Body GetHomeworkRequest getHomeworkRequest);
 
     @POST("api_live/deleteNotification")
     public Call<DeleteNotificationResponse> DeleteNotification(@Header("Authorization") String authHeader,
-                                                               @Body DeleteNotificationRequest addAttendanceRequest);
+                                                               @Body DeleteNotificationRequest deleteNotificationRequest);
 
     @POST("api_live/getTeacherAssignedClassList")
     public Call<GetTeacherAssignedClassListResponse> GetTeacherAssignedClassList(@Header("Authorization") String authHeader,
@@ -347,11 +347,11 @@ public interface InterfacesApi {
 
     @POST("api_live/getMessages")
     public Call<GetMessagesResponse> GetMessages(@Header("Authorization") String authHeader,
-                                                 @Body GetMessagesRequest addAttendanceRequest);
+                                                 @Body GetMessagesRequest getMessagesRequest);
 
     @POST("api_live/viewHomework")
     public Call<ViewHomeworkResponse> ViewHomework(@Header("Authorization") String authHeader,
-                                                   @Body ViewHomeworkRequest addAttendanceRequest);
+                                                   @Body ViewHomeworkRequest viewHomeworkRequest);
 
     @POST("api_live/studentProfile")
     public Call<StudentProfileResponse> StudentProfile(@Header("Authorization") String authHeader,
@@ -359,22 +359,22 @@ public interface InterfacesApi {
 
     @POST("api_live/teacherViewAttendance")
     public Call<AttandanceViewResponse> AttandanceView(@Header("Authorization") String authHeader,
-                                                       @Body AttandanceRequest attandancePost);
+                                                       @Body AttandanceRequest attandanceRequest);
 
     @POST("api_live/attendanceListWithMonth")
     public Call<AttendanceListWithMonthResponse> AttendanceListWithMonth(@Header("Authorization") String authHeader,
-                                                                         @Body AttendanceListWithMonthRequest attandancePost);
+                                                                         @Body AttendanceListWithMonthRequest attendanceListWithMonthRequest);
 
     @GET("api_live/cloudinaryApi")
     public Call<CloudinaryApiResponse> CloudinaryApi(@Header("Authorization") String authHeader);
 
     @POST("api_live/getAllNotifications")
     public Call<GetAllNotificationsResponse> GetAllNotifications(@Header("Authorization") String authHeader,
-                                                                 @Body GetAllNotificationsRequest addAttendanceRequest);
+                                                                 @Body GetAllNotificationsRequest getAllNotificationsRequest);
 
     @POST("api_live/teacherViewLeave")
     public Call<TeacherViewLeaveResponse> TeacherViewLeave(@Header("Authorization") String authHeader,
-                                                           @Body TeacherViewLeaveRequest addAttendanceRequest);
+                                                           @Body TeacherViewLeaveRequest teacherViewLeaveRequest);
 
     @POST("api_live/teacherChangeLeaveStatus")
     public Call<TeacherChangeLeaveStatusResponse> TeacherChangeLeaveStatus(@Header("Authorization") String authHeader,
@@ -382,31 +382,31 @@ public interface InterfacesApi {
 
     @POST("api_live/applyLeave")
     public Call<ApplyLeaveResponse> ApplyLeave(@Header("Authorization") String authHeader,
-                                               @Body ApplyLeaveRequest addAttendanceRequest);
+                                               @Body ApplyLeaveRequest applyLeaveRequest);
 
     @POST("api_live/teachersListing")
     public Call<TeachersListingResponse> TeachersListing(@Header("Authorization") String authHeader,
-                                                         @Body TeachersListingRequest addAttendanceRequest);
+                                                         @Body TeachersListingRequest teachersListingRequest);
 
     @POST("api_live/getAppliedLeaves")
     public Call<GetAppliedLeavesResponse> GetAppliedLeaves(@Header("Authorization") String authHeader,
-                                                           @Body GetAppliedLeavesRequest addAttendanceRequest);
+                                                           @Body GetAppliedLeavesRequest getAppliedLeavesRequest);
 
     @POST("api_live/updateReadStatus")
     public Call<UpdateReadStatusResponse> UpdateReadStatus(@Header("Authorization") String authHeader,
-                                                           @Body UpdateReadStatusRequest addAttendanceRequest);
+                                                           @Body UpdateReadStatusRequest updateReadStatusRequest);
 
 
     @POST("api_live/listOfEmailWithReceiverType")
     public Call<ListOfEmailWithReceiverTypeResponse> ListOfEmailWithReceiverType(@Header("Authorization") String authHeader,
-                                                                                 @Body ListOfEmailWithReceiverTypeRequest addAttendanceRequest);
+                                                                                 @Body ListOfEmailWithReceiverTypeRequest listOfEmailWithReceiverTypeRequest);
 
     @GET("api_live/getAllAdmin")
     public Call<GetAllModelResponse> GetAllAdmin(@Header("Authorization") String authHeader);
 
     @POST("api_live/onlinePaymentSuccess")
     public Call<OnlinePaymentSuccessREsponse> OnlinePaymentSuccess(@Header("Authorization") String authHeader,
-                                                                   @Body OnlinePaymentSuccessRequest updateReadStatusRequest);
+                                                                   @Body OnlinePaymentSuccessRequest onlinePaymentSuccessRequest);
 
     @GET("api_live/walkThroughHomeScreen")
     public Call<WalkThroughHomeScreenResponse> WalkThroughHomeScreen(@Header("Authorization") String authHeader);
@@ -419,12 +419,12 @@ public interface InterfacesApi {
 
     @POST("api_live/getSubjectClasswise")
     public Call<SubjectsListClassWiseModel> getSubjectsClassWise(@Header("Authorization") String authHeader,
-                                                                 @Body SubjectsListClassWiseRequest getTeacherAssignedClassListRequest);
+                                                                 @Body SubjectsListClassWiseRequest subjectsListClassWiseRequest);
 
 
     @POST("api_live/updateHomework")
     public Call<UpdateHomeworkResponse> UpdateHomework(@Header("Authorization") String authHeader,
-                                                       @Body UpdateHomeworkRequest viewHomeworkRequest);
+                                                       @Body UpdateHomeworkRequest updateHomeworkRequest);
 
     @POST("api_driver_live/allStudentsList")
     public Call<AllStudentsListResponse> AllStudentsList(@Header("Authorization") String authHeader,
@@ -432,16 +432,16 @@ public interface InterfacesApi {
 
     @POST("api_driver_live/getAllDestinationsDrop")
     public Call<GetAllDestinationsDropResponse> GetAllDestinationsDrop(@Header("Authorization") String authHeader,
-                                                                       @Body AllStudentsListRequest getAllDestinationsDropRequest);
+                                                                       @Body AllStudentsListRequest allStudentsListRequest);
 
     @POST("api_driver_live/getAllDestinationsPickup")
     public Call<GetAllDestinationsPickupResponse> GetAllDestinationsPickup(@Header("Authorization") String authHeader,
-                                                                           @Body AllStudentsListRequest getAllDestinationsPickupRequest);
+                                                                           @Body AllStudentsListRequest allStudentsListRequest);
 
 
     @POST("api_driver_live/tourStartDrop")
     public Call<TourStartPickreSPONSE> TourStartDrop(@Header("Authorization") String authHeader,
-                                                     @Body TourStartDropRequest getAllDestinationsPickupRequest);
+                                                     @Body TourStartDropRequest tourStartDropRequest);
 
     @POST("api_driver_live/tourStartPick")
     public Call<TourStartPickreSPONSE> TourStartPick(@Header("Authorization") String authHeader,
@@ -449,7 +449,7 @@ public interface InterfacesApi {
 
     @POST("api_driver_live/driverProfileDetails")
     public Call<DriverProfileDetailsResponse> DriverProfileDetails(@Header("Authorization") String authHeader,
-                                                                   @Body AllStudentsListRequest driverProfileDetailsRequest);
+                                                                   @Body AllStudentsListRequest allStudentsListRequest);
 
     @POST("api_driver_live/setDriverOwnRoute")
     public Call<SetDriverOwnRouteResponse> SetDriverOwnRoute(@Header("Authorization") String authHeader,
@@ -457,7 +457,7 @@ public interface InterfacesApi {
 
     @POST("api_driver_live/getDriverRoutes")
     public Call<GetDriverRoutesResponse> GetDriverRoutes(@Header("Authorization") String authHeader,
-                                                         @Body AllStudentsListRequest getDriverRoutesRequest);
+                                                         @Body AllStudentsListRequest allStudentsListRequest);
 
     @POST("api_driver_live/getDriverLocation")
     public Call<GetDriverLocationResponse> GetDriverLocation(@Header("Authorization") String authHeader,
@@ -465,65 +465,65 @@ public interface InterfacesApi {
 
     @POST("api_driver_live/tourStartOrNotDrop")
     public Call<TourStartOrNotDropResponse> TourStartOrNotDrop(@Header("Authorization") String authHeader,
-                                                               @Body AllStudentsListRequest tourStartOrNotDropResponse);
+                                                               @Body AllStudentsListRequest allStudentsListRequest);
 
     @POST("api_driver_live/tourStartOrNotPick")
     public Call<TourStartOrNotPickResponse> TourStartOrNotPick(@Header("Authorization") String authHeader,
-                                                               @Body AllStudentsListRequest tourStartOrNotPickRequest);
+                                                               @Body AllStudentsListRequest allStudentsListRequest);
 
     @POST("api_driver_live/tourEndDrop")
     public Call<TourStartPickreSPONSE> TourEndDrop(@Header("Authorization") String authHeader,
-                                                   @Body AllStudentsListRequest tourEndDropRequest);
+                                                   @Body AllStudentsListRequest allStudentsListRequest);
 
 
     @POST("api_driver_live/tourEndPick")
     public Call<TourStartPickreSPONSE> TourEndPick(@Header("Authorization") String authHeader,
-                                                   @Body TourStartDropRequest tourEndPickRequest);
+                                                   @Body TourStartDropRequest tourStartDropRequest);
 
 
     @POST("api_driver_live/showPickDropBtn")
     public Call<ShowPickDropBtnResponse> ShowPickDropBtn(@Header("Authorization") String authHeader,
-                                                         @Body AllStudentsListRequest tourEndDropRequest);
+                                                         @Body AllStudentsListRequest allStudentsListRequest);
 
     @POST("api_driver_live/reachedDestinationDrop")
     public Call<ReachedDestinationDropResponse> ReachedDestinationDrop(@Header("Authorization") String authHeader,
-                                                                       @Body reachedDestinationDropRequest tourEndDropRequest);
+                                                                       @Body reachedDestinationDropRequest reachedDestinationDropRequest);
 
     @POST("api_driver_live/reachedDestinationPickup")
     public Call<ReachedDestinationDropResponse> ReachedDestinationPickup(@Header("Authorization") String authHeader,
-                                                                         @Body reachedDestinationDropRequest tourEndDropRequest);
+                                                                         @Body reachedDestinationDropRequest reachedDestinationDropRequest);
 
 
     @POST("api_driver_live/busMoving")
     public Call<BusMovingResponse> BusMoving(@Header("Authorization") String authHeader,
-                                             @Body BusMovingDriverReq tourEndDropRequest);
+                                             @Body BusMovingDriverReq busMovingDriverReq);
 
 
     @POST("api_driver_live/calculateBusReachingTime")
     public Call<CalculateBusReachingTimeResponse> CalculateBusReachingTime(@Header("Authorization") String authHeader,
-                                                                           @Body CalculateBusReachingTimeRequest tourEndDropRequest);
+                                                                           @Body CalculateBusReachingTimeRequest calculateBusReachingTimeRequest);
 
 
     @POST("api_driver_live/showMovingDriverToParent")
     public Call<ShowMovingDriverToParentResponse> ShowMovingDriverToParent(@Header("Authorization") String authHeader,
-                                                                           @Body ShowMovingDriverToParentRequest tourEndDropRequest);
+                                                                           @Body ShowMovingDriverToParentRequest showMovingDriverToParentRequest);
 
 
     @POST("api_driver_live/tourImages")
     public Call<ResponseBody> TourImages(@Header("Authorization") String authHeader,
-                                         @Body TourImagesRequest tourEndDropRequest);
+                                         @Body TourImagesRequest tourImagesRequest);
 
     @POST("api_driver_live/tourLog")
     public Call<TourLogResponse> TourLog(@Header("Authorization") String authHeader,
-                                         @Body TourLogRequest tourEndDropRequest);
+                                         @Body TourLogRequest tourLogRequest);
 
     @POST("api_driver_live/tourLogsDrop")
     public Call<TourLogsDropResponse> TourLogsDrop(@Header("Authorization") String authHeader,
-                                                   @Body AllStudentsListRequest tourEndDropRequest);
+                                                   @Body AllStudentsListRequest allStudentsListRequest);
 
     @POST("api_driver_live/tourLogsPickup")
     public Call<TourLogsPickupResponse> TourLogsPickup(@Header("Authorization") String authHeader,
-                                                       @Body AllStudentsListRequest tourEndDropRequest);
+                                                       @Body AllStudentsListRequest allStudentsListRequest);
 
 
     @GET("api_live/getallclasses")
@@ -531,31 +531,31 @@ public interface InterfacesApi {
 
     @POST("api_live/getAssociatedGroups")
     public Call<getAssociatedGroupsResponse> getAssociatedGroups(@Header("Authorization") String authHeader,
-                                                                 @Body getAssociatedGroupsRequest tourEndDropRequest);
+                                                                 @Body getAssociatedGroupsRequest getAssociatedGroupsRequest);
 
     @POST("api_live/getStudentListByClass")
     public Call<getStudentListByClassResponse> getStudentListByClass(@Header("Authorization") String authHeader,
-                                                                     @Body getStudentListByClassRequest tourEndDropRequest);
+                                                                     @Body getStudentListByClassRequest getStudentListByClassRequest);
 
     @POST("api_live/getTeacherInitiateMessage")
     public Call<getTeacherInitiateMessageResponse> getTeacherInitiateMessage(@Header("Authorization") String authHeader,
-                                                                             @Body getTeacherInitiateMessageRequest tourEndDropRequest);
+                                                                             @Body getTeacherInitiateMessageRequest getTeacherInitiateMessageRequest);
 
     @POST("api_live/getOneToOneMessage")
     public Call<getGroupMessagesResponse> getOneToOneMessage(@Header("Authorization") String authHeader,
-                                                             @Body getOneToOneMessageRequest tourEndDropRequest);
+                                                             @Body getOneToOneMessageRequest getOneToOneMessageRequest);
 
     @POST("api_live/addOneToOneMessage")
     public Call<addGroupMessageResponse> addOneToOneMessage(@Header("Authorization") String authHeader,
-                                                            @Body addOneToOneMessageRequest tourEndDropRequest);
+                                                            @Body addOneToOneMessageRequest addOneToOneMessageRequest);
 
     @POST("api_live/addGroupMessage")
     public Call<addGroupMessageResponse> addGroupMessage(@Header("Authorization") String authHeader,
-                                                         @Body addGroupMessageRequest tourEndDropRequest);
+                                                         @Body addGroupMessageRequest addGroupMessageRequest);
 
     @POST("api_live/removeProfilePics")
     public Call<removeProfilePicsResponse> removeProfilePics(@Header("Authorization") String authHeader,
-                                                             @Body removeProfilePicsRequest tourEndDropRequest);
+                                                             @Body removeProfilePicsRequest removeProfilePicsRequest);
 
     @POST("api_live/getGroupMessages")
     public Call<getGroupMessagesResponse> getGroupMessages(@Header("Authorization") String authHeader,
@@ -579,19 +579,19 @@ public interface InterfacesApi {
 
     @POST("api_live/getGroupSMS")
     public Call<getGroupSMSRespobse> getGroupSMS(@Header("Authorization") String authHeader,
-                                                 @Body getGroupSMSRequest updateLatestUserReadsRequest);
+                                                 @Body getGroupSMSRequest getGroupSMSRequest);
 
     @POST("api_live/getGroupSMSReplies")
     public Call<getGroupSMSRespobse> getGroupSMSReplies(@Header("Authorization") String authHeader,
-                                                        @Body getGroupSMSRepliesRequest updateLatestUserReadsRequest);
+                                                        @Body getGroupSMSRepliesRequest getGroupSMSRepliesRequest);
 
     @POST("api_live/updateNewSms")
     public Call<updateNewSmsResponse> updateNewSms(@Header("Authorization") String authHeader,
-                                                   @Body updateNewSmsRequest updateLatestUserReadsRequest);
+                                                   @Body updateNewSmsRequest updateNewSmsRequest);
 
     @POST("api_live/addReplySms")
     public Call<addReplySMSResponse> addReplySms(@Header("Authorization") String authHeader,
-                                                 @Body addReplySMSRequest updateLatestUserReadsRequest);
+                                                 @Body addReplySMSRequest addReplySMSRequest);
 
     @POST("api_live/eventComments")
     public Call<eventCommentsResponse> eventComments(@Header("Authorization") String authHeader,
@@ -610,19 +610,19 @@ public interface InterfacesApi {
 
     @POST("api_live/galleryComments")
     public Call<galleryCommentsResponse> galleryComments(@Header("Authorization") String authHeader,
-                                                         @Body galleryCommentsRequest eventCommentsRequest);
+                                                         @Body galleryCommentsRequest galleryCommentsRequest);
 
     @POST("api_live/getGalleryComments")
     public Call<getGalleryCommentsResponse> getGalleryComments(@Header("Authorization") String authHeader,
-                                                               @Body getGalleryCommentsRequest eventCommentsRequest);
+                                                               @Body getGalleryCommentsRequest getGalleryCommentsRequest);
 
     @POST("api_live/holidayComments")
     public Call<eventCommentsResponse> holidayComments(@Header("Authorization") String authHeader,
-                                                       @Body HolidayCommentsRequest eventCommentsRequest);
+                                                       @Body HolidayCommentsRequest holidayCommentsRequest);
 
     @POST("api_live/getHolidayComments")
     public Call<getHolidayCommentsResponse> getHolidayComments(@Header("Authorization") String authHeader,
-                                                               @Body getHolidayCommentsRequest eventCommentsRequest);
+                                                               @Body getHolidayCommentsRequest getHolidayCommentsRequest);
 
     @POST("api_live/teacherMarkClasses")
     public Call<teacherMarkClassesResponse> teacherMarkClasses(@Header("Authorization") String authHeader,
@@ -640,20 +640,20 @@ public interface InterfacesApi {
 
     @POST("api_live/teacherAttendanceListWithMonth")
     public Call<AttendanceListWithMonthResponse> teacherAttendanceListWithMonth(@Header("Authorization") String authHeader,
-                                                                                @Body AttendanceListWithMonthRequest tashirAttendance);
+                                                                                @Body AttendanceListWithMonthRequest attendanceListWithMonthRequest);
 
     @POST("api_live/teacherStudentListMarks")
     public Call<teacherStudentListMarksResponse> teacherStudentListMarks(@Header("Authorization") String authHeader,
-                                                                         @Body teacherStudentListMarksRequest tashirAttendance);
+                                                                         @Body teacherStudentListMarksRequest teacherStudentListMarksRequest);
 
 
     @POST("api_live/forgotPassword")
     public Call<forgotPasswordResponse> forgotPassword(@Header("Authorization") String authHeader,
-                                                       @Body ForgotPassRequest birthdayRequest);
+                                                       @Body ForgotPassRequest forgotPassRequest);
 
     @POST("api_live/examinationList")
     public Call<examinationListResponse> examinationList(@Header("Authorization") String authHeader,
-                                                         @Body examinationListRequest birthdayRequest);
+                                                         @Body examinationListRequest examinationListRequest);
 
     @GET("api_live/getPaymentGateway")
     public Call<GetPaymentGatewayResponse> GetPaymentGateway(@Header("Authorization") String authHeader);
@@ -713,6 +713,6 @@ public interface InterfacesApi {
     Call<getParentChildsResponse> getParentChilds(@Header("Authorization") String auth, @Body getParentChildsRequest requestBody);
 
     @POST("api_live/getGroupParents")
-    Call<getGroupParentsResponse> getGroupParents(@Header("Authorization") String auth, @Body getGroupParentsRequest getGroupTeachersRequest);
+    Call<getGroupParentsResponse> getGroupParents(@Header("Authorization") String auth, @Body getGroupParentsRequest getGroupParentsRequest);
 
 }
