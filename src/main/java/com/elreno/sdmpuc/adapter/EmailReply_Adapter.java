@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.elreno.sdmpuc.R;
 import com.elreno.sdmpuc.RetroModels.EmailReplyModel;
-import com.elreno.sdmpuc.RetroModels.emailrepliesResponse;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -99,8 +98,8 @@ public class EmailReply_Adapter extends BaseAdapter {
 
         }
         else {
-            reply_msg = ((emailrepliesResponse) data.get(0).getReplyData().get(position)).getReply_msg();
-            receiver_name = ((emailrepliesResponse) data.get(0).getReplyData().get(position)).getReply_by_name();
+            reply_msg = data.get(0).getReplyData().get(position).getReply_msg();
+            receiver_name = data.get(0).getReplyData().get(position).getReply_by_name();
             receiverType = data.get(0).getReceiverType();
 
             if(receiver_name!=null && !receiver_name.equals("")){
@@ -117,9 +116,9 @@ public class EmailReply_Adapter extends BaseAdapter {
                 first_letter_of_name.setText("");
             }
 
-            name.setText(((emailrepliesResponse) data.get(0).getReplyData().get(position)).getReply_by_name());
+            name.setText(data.get(0).getReplyData().get(position).getReply_by_name());
             txt_msg.setText(reply_msg);
-            txt_date.setText(parseDateToddMMyyyy(((emailrepliesResponse) data.get(0).getReplyData().get(position)).getCreate_time()));
+            txt_date.setText(parseDateToddMMyyyy(data.get(0).getReplyData().get(position).getCreate_time()));
 
         }
 

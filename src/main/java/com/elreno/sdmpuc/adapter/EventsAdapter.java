@@ -104,10 +104,10 @@ public class EventsAdapter extends BaseAdapter {
         viewHolder.txt_msg.setText(Html.fromHtml(list_events.get(position).getDetails()));
         String date = parseDateToddMMyyyy(list_events.get(position).getFdate());
         if (date != null) {
-            String date2 = date.substring(date.lastIndexOf(" ") + 1);
-            System.out.println("date----"+date2);
+            String monthAndYear = date.substring(date.lastIndexOf(" ") + 1);
+            System.out.println("date----"+monthAndYear);
             viewHolder.txt_day_title.setText(date.substring(0, date.indexOf(' ')));
-            viewHolder.txt_month_title.setText(date2.substring(0, date2.indexOf(',')));
+            viewHolder.txt_month_title.setText(monthAndYear.substring(0, monthAndYear.indexOf(',')));
         } else {
             // a date that cannot be read leaves the day and month blank
             viewHolder.txt_day_title.setText("");

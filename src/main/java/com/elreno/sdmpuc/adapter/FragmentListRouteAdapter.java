@@ -94,7 +94,7 @@ public class FragmentListRouteAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        ColorStateList colorState = new ColorStateList(
+        ColorStateList reachedColors = new ColorStateList(
                 new int[][]{
                         new int[]{-android.R.attr.state_enabled}, // disabled
                         new int[]{android.R.attr.state_enabled} // enabled
@@ -105,7 +105,7 @@ public class FragmentListRouteAdapter extends BaseAdapter {
                 }
         );
 
-        ColorStateList colorState1 = new ColorStateList(
+        ColorStateList notReachedColors = new ColorStateList(
                 new int[][]{
                         new int[]{-android.R.attr.state_enabled}, // disabled
                         new int[]{android.R.attr.state_enabled} // enabled
@@ -121,18 +121,18 @@ public class FragmentListRouteAdapter extends BaseAdapter {
             viewHolder.radio_status.setChecked(true);
             viewHolder.radio_status.setEnabled(true);
             viewHolder.list_destination_name.setText(aar_route.get(position).getDestination_name());
-            viewHolder.list_destination_name.setTextColor(colorState);
+            viewHolder.list_destination_name.setTextColor(reachedColors);
             viewHolder.list_morning_time.setText(aar_route.get(position).getMorning_reach_time());
-            viewHolder.list_morning_time.setTextColor(colorState);
+            viewHolder.list_morning_time.setTextColor(reachedColors);
 
 
         } else {
             viewHolder.radio_status.setChecked(false);
             viewHolder.radio_status.setEnabled(false);
             viewHolder.list_destination_name.setText(aar_route.get(position).getDestination_name());
-            viewHolder.list_destination_name.setTextColor(colorState1);
+            viewHolder.list_destination_name.setTextColor(notReachedColors);
             viewHolder.list_morning_time.setText(aar_route.get(position).getMorning_reach_time());
-            viewHolder.list_morning_time.setTextColor(colorState1);
+            viewHolder.list_morning_time.setTextColor(notReachedColors);
 
         }
         return convertView;

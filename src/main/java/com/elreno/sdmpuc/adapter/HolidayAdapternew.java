@@ -43,7 +43,7 @@ public class HolidayAdapternew extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = (RelativeLayout) RelativeLayout.inflate(context,R.layout.event_item, null);
+            convertView = RelativeLayout.inflate(context,R.layout.event_item, null);
         }
         RoundedImageView userImage= (RoundedImageView) convertView.findViewById(R.id.imgUser);
         // an earlier row's photo still loading must not land on this one

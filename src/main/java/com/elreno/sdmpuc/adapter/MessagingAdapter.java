@@ -51,38 +51,38 @@ public class MessagingAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View v, ViewGroup parent) {
-        ViewHolder radioHolder = null;
+        ViewHolder holder = null;
         if (v == null) {
-            radioHolder = new ViewHolder();
+            holder = new ViewHolder();
             context = parent.getContext();
             LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             v = vi.inflate(R.layout.email_list_item, null);
 
-            radioHolder.first_name = (TextView) v.findViewById(R.id.name);
-            radioHolder.txt_msg = (TextView) v.findViewById(R.id.email_emsg);
-            radioHolder.txt_subject = (TextView) v.findViewById(R.id.txt_subject);
-            radioHolder.txt_description = (TextView) v.findViewById(R.id.description);
-            radioHolder.txt_desgnation = (TextView) v.findViewById(R.id.txt_designation);
-            radioHolder.txtGroupCreated = (TextView) v.findViewById(R.id.txtGroupCreated);
-            radioHolder.txt_time = (TextView) v.findViewById(R.id.time);
-            radioHolder.first_letter_of_email = (TextView) v.findViewById(R.id.first_letter_of_email);
-            radioHolder.relative_outer_circle = (RelativeLayout) v.findViewById(R.id.relative_outer_circle);
-            radioHolder.rlClick = (RelativeLayout) v.findViewById(R.id.rlClick);
+            holder.first_name = (TextView) v.findViewById(R.id.name);
+            holder.txt_msg = (TextView) v.findViewById(R.id.email_emsg);
+            holder.txt_subject = (TextView) v.findViewById(R.id.txt_subject);
+            holder.txt_description = (TextView) v.findViewById(R.id.description);
+            holder.txt_desgnation = (TextView) v.findViewById(R.id.txt_designation);
+            holder.txtGroupCreated = (TextView) v.findViewById(R.id.txtGroupCreated);
+            holder.txt_time = (TextView) v.findViewById(R.id.time);
+            holder.first_letter_of_email = (TextView) v.findViewById(R.id.first_letter_of_email);
+            holder.relative_outer_circle = (RelativeLayout) v.findViewById(R.id.relative_outer_circle);
+            holder.rlClick = (RelativeLayout) v.findViewById(R.id.rlClick);
 
-            v.setTag(radioHolder);
+            v.setTag(holder);
         } else {
-            radioHolder = (ViewHolder) v.getTag();
+            holder = (ViewHolder) v.getTag();
         }
 
         System.out.println("position---" + position);
 
         getAssociatedGroupsresult group = list_email.get(position);
-        radioHolder.first_letter_of_email.setText(group.getGroupname().substring(0, 1).toUpperCase());
-        radioHolder.first_name.setText(group.getGroupname());
-        radioHolder.txt_desgnation.setText(group.getClasses());
-        radioHolder.txtGroupCreated.setText(group.getCreatedBy());
-        radioHolder.txt_msg.setText(group.getMessage());
-        radioHolder.txt_time.setText(parseTimeFormat(group.getMessage_datetime()));
+        holder.first_letter_of_email.setText(group.getGroupname().substring(0, 1).toUpperCase());
+        holder.first_name.setText(group.getGroupname());
+        holder.txt_desgnation.setText(group.getClasses());
+        holder.txtGroupCreated.setText(group.getCreatedBy());
+        holder.txt_msg.setText(group.getMessage());
+        holder.txt_time.setText(parseTimeFormat(group.getMessage_datetime()));
 
         return v;
     }

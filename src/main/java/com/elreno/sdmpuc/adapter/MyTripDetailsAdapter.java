@@ -43,7 +43,7 @@ public class MyTripDetailsAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         Typeface font=Typeface.createFromAsset(context.getAssets(),"fontawesome-webfont.ttf");
-        convertView = (RelativeLayout) RelativeLayout.inflate(context,R.layout.mytripdetails_adapter, null);
+        convertView = RelativeLayout.inflate(context,R.layout.mytripdetails_adapter, null);
         imgLocationIcon= (TextView) convertView.findViewById(R.id.imgLocationIcon);
         imgLocationIcon.setTypeface(font);
         txtLocation= (TextView) convertView.findViewById(R.id.txtLocation);

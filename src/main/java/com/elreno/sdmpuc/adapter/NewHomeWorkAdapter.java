@@ -51,40 +51,40 @@ public class NewHomeWorkAdapter extends BaseAdapter{
 
     @Override
     public View getView(int position, View v, ViewGroup parent) {
-        ViewHolder radioHolder2 = v == null ? new ViewHolder() : (ViewHolder) v.getTag();
+        ViewHolder holder = v == null ? new ViewHolder() : (ViewHolder) v.getTag();
         if (v == null) {
             context = parent.getContext();
             LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             v = vi.inflate(R.layout.home_work_adapter, null);
 
-            radioHolder2.txt_subject = (TextView) v.findViewById(R.id.txt_subject);
-            radioHolder2.txt_description = (TextView) v.findViewById(R.id.txt_description);
-            radioHolder2.txt_clock_Fa = (TextView) v.findViewById(R.id.txt_fa_time);
-            radioHolder2.rel_bg_circle = (RelativeLayout) v.findViewById(R.id.rel_date);
-            radioHolder2.homework_added_day = (TextView) v.findViewById(R.id.homework_added_day);
-            radioHolder2.homework_added_month = (TextView) v.findViewById(R.id.homework_added_month);
-            radioHolder2.txt_due_date = (TextView) v.findViewById(R.id.txt_due_date);
-            v.setTag(radioHolder2);
+            holder.txt_subject = (TextView) v.findViewById(R.id.txt_subject);
+            holder.txt_description = (TextView) v.findViewById(R.id.txt_description);
+            holder.txt_clock_Fa = (TextView) v.findViewById(R.id.txt_fa_time);
+            holder.rel_bg_circle = (RelativeLayout) v.findViewById(R.id.rel_date);
+            holder.homework_added_day = (TextView) v.findViewById(R.id.homework_added_day);
+            holder.homework_added_month = (TextView) v.findViewById(R.id.homework_added_month);
+            holder.txt_due_date = (TextView) v.findViewById(R.id.txt_due_date);
+            v.setTag(holder);
         }
-            String test = homeWorkList.get(position).getHomework_added() != null ? parseDateToddMMyyyy(homeWorkList.get(position).getHomework_added()) : null;
-            if (test != null) {
+            String formattedDate = homeWorkList.get(position).getHomework_added() != null ? parseDateToddMMyyyy(homeWorkList.get(position).getHomework_added()) : null;
+            if (formattedDate != null) {
                 // Formatted as "dd MMM,yyyy": day before the space, month between the space and the comma
-                int index = test.lastIndexOf(" ");
+                int lastIndex = formattedDate.lastIndexOf(" ");
 
-                String year = test.substring(index+1);
-                int index1=test.indexOf(' ');
-                String date = test.substring(0, index1);
-                int index2 = year.indexOf(',');
-                String month= year.substring(0,index2);
+                String monthandYear = formattedDate.substring(lastIndex+1);
+                int spaceIndex=formattedDate.indexOf(' ');
+                String day = formattedDate.substring(0, spaceIndex);
+                int commaIndex = monthandYear.indexOf(',');
+                String month= monthandYear.substring(0,commaIndex);
 
                 fontAwesomeFont = Typeface.createFromAsset(context.getAssets(), "fontawesome-webfont.ttf");
 
-                radioHolder2.homework_added_day.setText(date);
-                radioHolder2.homework_added_month.setText(month);
+                holder.homework_added_day.setText(day);
+                holder.homework_added_month.setText(month);
             } else {
                 // an added date that is missing or cannot be read leaves the day and month blank
-                radioHolder2.homework_added_day.setText("");
-                radioHolder2.homework_added_month.setText("");
+                holder.homework_added_day.setText("");
+                holder.homework_added_month.setText("");
             }
 
             Random rnd = new Random();
@@ -92,13 +92,13 @@ public class NewHomeWorkAdapter extends BaseAdapter{
             int green=rnd.nextInt(155)+8;
             int blue=rnd.nextInt(155)+1;
             int color = Color.rgb(red,green,blue);
-            radioHolder2.txt_subject.setTextColor(color);
-            GradientDrawable gradientDrawable = (GradientDrawable)radioHolder2.rel_bg_circle.getBackground().mutate();
+            holder.txt_subject.setTextColor(color);
+            GradientDrawable gradientDrawable = (GradientDrawable)holder.rel_bg_circle.getBackground().mutate();
             gradientDrawable.setColor(color);
 
-            radioHolder2.txt_subject.setText(homeWorkList.get(position).getSubject());
-            radioHolder2.txt_description.setText(homeWorkList.get(position).getHomework_title());
-            radioHolder2.txt_due_date.setText(changeDateFormat(homeWorkList.get(position).getDue_date()));
+            holder.txt_subject.setText(homeWorkList.get(position).getSubject());
+            holder.txt_description.setText(homeWorkList.get(position).getHomework_title());
+            holder.txt_due_date.setText(changeDateFormat(homeWorkList.get(position).getDue_date()));
 
         return v;
     }

@@ -34,9 +34,8 @@ public class TeacherChatAdapter extends BaseAdapter {
     public TeacherChatAdapter(Context context, ArrayList<CustomeReplies> data,boolean parent) {
         this.context = context;
         this.data = data;
-        this.message = message;
         Parent = parent;
-        pref = context.getSharedPreferences("Eskool", 0);
+        pref = context.getSharedPreferences("Eskool", Context.MODE_PRIVATE);
         Collections.reverse(data);
     }
 

@@ -76,15 +76,15 @@ public class TimeTableDayAdapter extends BaseAdapter {
     }
 
     public String  ConvertTo12Hrs(String str_time){
-        SimpleDateFormat fmt = new SimpleDateFormat("hh:mm a");
-        SimpleDateFormat fmt2 = new SimpleDateFormat("HH:mm");
+        SimpleDateFormat outputFormat = new SimpleDateFormat("hh:mm a");
+        SimpleDateFormat inputFormat = new SimpleDateFormat("HH:mm");
         Date date = null;
         try {
-            date = fmt2.parse(str_time);
+            date = inputFormat.parse(str_time);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-       return date == null ? "" : fmt.format(date);
+       return date == null ? "" : outputFormat.format(date);
     }
 
     class ViewHolder {

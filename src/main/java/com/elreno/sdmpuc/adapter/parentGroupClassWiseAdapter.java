@@ -30,9 +30,6 @@ boolean Parent;
     {
         context=c;
         data=d;
-        groupID=groupID;
-        smsid=smsid;
-        groupName=groupName;
         Parent=parent;
     }
     @Override
@@ -55,7 +52,7 @@ boolean Parent;
         View Itemview=convertView;
         if(Itemview==null)
         {
-            Itemview=(RelativeLayout) RelativeLayout.inflate(context, R.layout.parentgroupclasswise_adapter, null);
+            Itemview=RelativeLayout.inflate(context, R.layout.parentgroupclasswise_adapter, null);
         }
         txtParentName=(TextView)Itemview.findViewById(R.id.txtParentName);
         txtReplies=(TextView)Itemview.findViewById(R.id.txtReplies);
