@@ -1,5 +1,6 @@
 package com.elreno.sdmpuc.Activity;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -37,7 +38,7 @@ public class AddHomeWork_Activity extends AppCompatActivity implements DataManag
         add = getIntent().getBooleanExtra("add", true);
         id = getIntent().getStringExtra("id");
         date = getIntent().getStringExtra("date");
-        pref = getSharedPreferences("Eskool", 0);
+        pref = getSharedPreferences("Eskool", Context.MODE_PRIVATE);
         datamanager = new DataManager(this, pref.getString("BASEURL", ""));
 
         Typeface tf = Typeface.createFromAsset(getAssets(), "fontawesome-webfont.ttf");

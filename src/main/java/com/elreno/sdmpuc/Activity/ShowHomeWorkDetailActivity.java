@@ -243,10 +243,10 @@ public class ShowHomeWorkDetailActivity extends AppCompatActivity implements Vie
     class DownloadFileFromURL extends AsyncTask<String, String, String> {
 
         String filenames;
-        String sourcePath;
+        String folderPath;
 
         public DownloadFileFromURL(String path) {
-            this.sourcePath = path;
+            this.folderPath = path;
         }
 
         @Override
@@ -275,20 +275,20 @@ public class ShowHomeWorkDetailActivity extends AppCompatActivity implements Vie
 
                 OutputStream output = null;
 
-                new File(sourcePath).mkdirs();
+                new File(folderPath).mkdirs();
 
                 if(imagePath_file[0].toLowerCase().contains("jpeg")) {
-                    output = new FileOutputStream(sourcePath + "/" + file_name);
+                    output = new FileOutputStream(folderPath + "/" + file_name);
                 }else if(imagePath_file[0].toLowerCase().contains("png")) {
-                    output = new FileOutputStream(sourcePath + "/" + file_name);
+                    output = new FileOutputStream(folderPath + "/" + file_name);
                 }else if(imagePath_file[0].toLowerCase().contains("jpg")) {
-                    output = new FileOutputStream(sourcePath + "/" + file_name);
+                    output = new FileOutputStream(folderPath + "/" + file_name);
                 }else if(imagePath_file[0].toLowerCase().contains("mp4")) {
-                    output = new FileOutputStream(sourcePath + "/" + file_name);
+                    output = new FileOutputStream(folderPath + "/" + file_name);
                 }else if(imagePath_file[0].toLowerCase().contains("pdf")) {
-                    output = new FileOutputStream(sourcePath + "/" + file_name);
+                    output = new FileOutputStream(folderPath + "/" + file_name);
                 }else if(imagePath_file[0].toLowerCase().contains("doc")) {
-                    output = new FileOutputStream(sourcePath + "/" + file_name);
+                    output = new FileOutputStream(folderPath + "/" + file_name);
                 }
                 else
                     Snackbar.make(txt_no_img, "file name is wrong!", Snackbar.LENGTH_LONG).show();

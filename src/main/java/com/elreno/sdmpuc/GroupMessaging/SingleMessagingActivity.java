@@ -1,5 +1,6 @@
 package com.elreno.sdmpuc.GroupMessaging;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -41,7 +42,7 @@ public class SingleMessagingActivity extends AppCompatActivity implements DataMa
         Parent = getIntent().getBooleanExtra("Parent", false);
         receiverID = getIntent().getStringExtra("receiverID");
         String photo = getIntent().getStringExtra("photo");
-        SharedPreferences pref = getSharedPreferences("Eskool", 0);
+        SharedPreferences pref = getSharedPreferences("Eskool", Context.MODE_PRIVATE);
         // A parent writes as the student, as TeacherChatAdapter shows it
         loginID = Parent ? pref.getString("stuid", "") : pref.getString("id", "");
         type = Parent ? "Student" : "Teacher";

@@ -1,6 +1,7 @@
 package com.elreno.sdmpuc.TeacherPanel;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -67,11 +68,11 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
     private Button  btn_SUBMIT;
 
     private DataManager datamanager;
-    private DataManager.teacherMarkClassesCallback callback;
-    private DataManager.teacherStudentListMarksCallback callback1;
-    private DataManager.ViewResultsCallback callback2;
-    DataManager.teacherAddMarksCallback callback4;
-    DataManager.examinationListCallback subcallback;
+    private DataManager.teacherMarkClassesCallback classesCallback;
+    private DataManager.teacherStudentListMarksCallback studentListMarksCallback;
+    private DataManager.ViewResultsCallback viewResultsCallback;
+    DataManager.teacherAddMarksCallback addMarksCallback;
+    DataManager.examinationListCallback examinationListCallback;
 
 
     String sessionID;
@@ -93,14 +94,14 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.teacher_exam_add_view, container, false);
 
-        callback=this;
-        callback1=this;
-        callback2=this;
-        callback4=this;
-        subcallback=this;
-        pref =getContext().getSharedPreferences("Eskool", 0);
+        classesCallback=this;
+        studentListMarksCallback=this;
+        viewResultsCallback=this;
+        addMarksCallback=this;
+        examinationListCallback=this;
+        pref =getContext().getSharedPreferences("Eskool", Context.MODE_PRIVATE);
         sessionID=pref.getString("session","");
-        pref =getActivity().getSharedPreferences("Eskool", 0);
+        pref =getActivity().getSharedPreferences("Eskool", Context.MODE_PRIVATE);
         datamanager=new DataManager(getContext(),pref.getString("BASEURL",""));
 
 
@@ -136,8 +137,8 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
 
         list_exam = (RecyclerView)view.findViewById(R.id.list_examm);
         adapter = new AddMarksAdapter(getActivity(),StudentLIst,totalmarks);
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
-        list_exam.setLayoutManager(layoutManager2);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        list_exam.setLayoutManager(layoutManager);
         list_exam.setItemAnimator(new DefaultItemAnimator());
         list_exam.setAdapter(adapter);
 
@@ -161,7 +162,7 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
                 pDialog.setCanceledOnTouchOutside(false);
                 pDialog.show();
                 teacherAddMarksRequest request=new teacherAddMarksRequest(examId,examName,examType,classID,sectionID,StudentLIst,sessionID);
-                datamanager.teacherAddMarks("Basic "+BASICTOKEN,request,callback4);
+                datamanager.teacherAddMarks("Basic "+BASICTOKEN,request,addMarksCallback);
 
 
             }
@@ -181,7 +182,7 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
                 {
                     TermID=termList.get(position-1).getExam_typeID();
                     teacherMarkClassesRequest request=new teacherMarkClassesRequest(termList.get(position-1).getExam_typeID(),pref.getString("id",""),sessionID);
-                    datamanager.teacherMarkClasses("Basic "+BASICTOKEN,request,callback);
+                    datamanager.teacherMarkClasses("Basic "+BASICTOKEN,request,classesCallback);
                     section=new String[1];
                     student=new String[1];
                     section[0]="Select Section";
@@ -312,7 +313,7 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
                 {
                     sectionID=SectionList.get(position-1).getSectionId();
                     examinationListRequest request=new examinationListRequest(TermID,classID,SectionList.get(position-1).getSectionId(),sessionID);
-                    datamanager.examinationList("Basic "+BASICTOKEN,request,subcallback);
+                    datamanager.examinationList("Basic "+BASICTOKEN,request,examinationListCallback);
                 }
                 else
                 {
@@ -348,7 +349,7 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
                     examType=SubjectLIst.get(position-1).getExam_type();
                     totalmarks=SubjectLIst.get(position-1).getFull_marks();
                     teacherStudentListMarksRequest request=new teacherStudentListMarksRequest(classID,sectionID,SubjectLIst.get(position-1).getExamID(),sessionID);
-                    datamanager.teacherStudentListMarks("Basic "+BASICTOKEN,request,callback1);
+                    datamanager.teacherStudentListMarks("Basic "+BASICTOKEN,request,studentListMarksCallback);
                 }
 
                 txt_no_exams_found.setVisibility(View.VISIBLE);
@@ -457,16 +458,16 @@ public class Teacher_Exam_Res_Add_Frag extends Fragment implements DataManager.t
             for (int i = 0; i < response.getMarksList().size(); i++) {
 
 
-                ViewResultsData getEmailUserList = response.getMarksList().get(i);
-                String exam = getEmailUserList.getExam();
-                String attendence = getEmailUserList.getMark();
-                String classID = getEmailUserList.getPassing_marks();
-                String namesub = getEmailUserList.getFull_marks();
-                String edtmsg = "";
+                ViewResultsData examList = response.getMarksList().get(i);
+                String exam = examList.getExam();
+                String marks = examList.getMark();
+                String passing_marks = examList.getPassing_marks();
+                String full_marks = examList.getFull_marks();
+                String grade = "";
                 String subjectID = "";
-                String message = getEmailUserList.getPassing_marks();
+                String result = examList.getPassing_marks();
 
-                ExamList list = new ExamList(exam, attendence,edtmsg,classID,namesub,subjectID,message);
+                ExamList list = new ExamList(exam, marks,grade,passing_marks,full_marks,subjectID,result);
                 arr_examlist.add(list);
             }
 

@@ -49,9 +49,9 @@ public class Teacher_Exam_Res_View_Frag extends Fragment implements DataManager.
     private DataManager datamanager;
     SharedPreferences pref;
     String sessionID, studentId;
-    private DataManager.teacherMarkClassesCallback callback;
-    private DataManager.teacherMarkStudentsCallback callback1;
-    private DataManager.ViewResultsCallback callback2;
+    private DataManager.teacherMarkClassesCallback classesCallback;
+    private DataManager.teacherMarkStudentsCallback studentsCallback;
+    private DataManager.ViewResultsCallback viewResultsCallback;
     LinearLayout linear_bottom, linear_sub;
     private TextView txt_no_exams_found, txt_markss, txt_total_marks, txt_percentage, txt_grade;
     private ListView list_exam;
@@ -66,9 +66,9 @@ public class Teacher_Exam_Res_View_Frag extends Fragment implements DataManager.
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.teacher_exam_result_view, container, false);
-        callback = this;
-        callback1 = this;
-        callback2 = this;
+        classesCallback = this;
+        studentsCallback = this;
+        viewResultsCallback = this;
 
         pref = getContext().getSharedPreferences("Eskool", Context.MODE_PRIVATE);
         sessionID = pref.getString("session", "");
@@ -146,7 +146,7 @@ public class Teacher_Exam_Res_View_Frag extends Fragment implements DataManager.
                     int pos = position - 1;
                     TermID = termList.get(pos).getExam_typeID();
                     teacherMarkClassesRequest teacherMarkClasses = new teacherMarkClassesRequest(termList.get(pos).getExam_typeID(), pref.getString("id", ""), sessionID);
-                    datamanager.teacherMarkClasses("Basic RDJWQVBUSDdVVDY2RFk5TTpuVyRwRG5XPDZAaDc1UD9HVA==", teacherMarkClasses, callback);
+                    datamanager.teacherMarkClasses("Basic RDJWQVBUSDdVVDY2RFk5TTpuVyRwRG5XPDZAaDc1UD9HVA==", teacherMarkClasses, classesCallback);
 
                     section = new String[1];
                     student = new String[1];
@@ -294,7 +294,7 @@ public class Teacher_Exam_Res_View_Frag extends Fragment implements DataManager.
                     sectionID = SectionList.get(pos).getSectionId();
 
                     teacherMarkStudentsRequest teacherMarkStudentsRequest = new teacherMarkStudentsRequest(classID, SectionList.get(pos).getSectionId(), sessionID);
-                    datamanager.teacherMarkStudents("Basic RDJWQVBUSDdVVDY2RFk5TTpuVyRwRG5XPDZAaDc1UD9HVA==", teacherMarkStudentsRequest, callback1);
+                    datamanager.teacherMarkStudents("Basic RDJWQVBUSDdVVDY2RFk5TTpuVyRwRG5XPDZAaDc1UD9HVA==", teacherMarkStudentsRequest, studentsCallback);
                 }
                 else
                 {
@@ -330,7 +330,7 @@ public class Teacher_Exam_Res_View_Frag extends Fragment implements DataManager.
                     studentId = StudentLIst.get(pos).getStudentID();
 
                     ViewResultsRequest viewResultsRequest = new ViewResultsRequest("", "", "", StudentLIst.get(pos).getStudentID(), TermID, classID, sectionID, sessionID);
-                    datamanager.ViewResults("Basic RDJWQVBUSDdVVDY2RFk5TTpuVyRwRG5XPDZAaDc1UD9HVA==", viewResultsRequest, callback2);
+                    datamanager.ViewResults("Basic RDJWQVBUSDdVVDY2RFk5TTpuVyRwRG5XPDZAaDc1UD9HVA==", viewResultsRequest, viewResultsCallback);
                 }
                 txt_no_exams_found.setVisibility(View.VISIBLE);
                 txt_no_exams_found.setText("Result not declared yet");
@@ -484,13 +484,13 @@ public class Teacher_Exam_Res_View_Frag extends Fragment implements DataManager.
             for (int i =0;i<response.getMarksList().size();i++)
             {
                 ViewResultsData examList = response.getMarksList().get(i);
-                String exam_type = examList.getExam();
-                String current_marks_ = examList.getMark();
-                String total_marks_ = examList.getPassing_marks();
-                String classname_ = examList.getFull_marks();
-                String major_optional_ = examList.getPassing_marks();
+                String subject = examList.getExam();
+                String marks = examList.getMark();
+                String passing_marks = examList.getPassing_marks();
+                String full_marks = examList.getFull_marks();
+                String result = examList.getPassing_marks();
 
-                arr_examlist.add(new ExamList(exam_type, current_marks_, "", total_marks_, classname_, "", major_optional_));
+                arr_examlist.add(new ExamList(subject, marks, "", passing_marks, full_marks, "", result));
             }
         }
         catch (Exception e)

@@ -1,5 +1,6 @@
 package com.elreno.sdmpuc.TeacherPanel;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -28,7 +29,7 @@ public class ViewHomeWorkActivity extends AppCompatActivity implements DataManag
                 finish();
             }
         });
-        SharedPreferences pref = getSharedPreferences("Eskool", 0);
+        SharedPreferences pref = getSharedPreferences("Eskool", Context.MODE_PRIVATE);
         new DataManager(this, pref.getString("BASEURL", "")).ViewHomework("Basic RDJWQVBUSDdVVDY2RFk5TTpuVyRwRG5XPDZAaDc1UD9HVA==",
                 new ViewHomeworkRequest(getIntent().getStringExtra("id"), pref.getString("session", "")), this);
     }

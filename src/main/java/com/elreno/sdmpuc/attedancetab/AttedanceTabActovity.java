@@ -55,8 +55,8 @@ public class AttedanceTabActovity extends AppCompatActivity implements DataManag
         if (par){
             Parent=true;
         }
-        if (getSharedPreferences("Eskool", 0).getString("USER_TYPE", "").equals("Teacher")
-                || getSharedPreferences("Eskool",0).getString("USER_TYPE","").equals("Driver")){
+        if (getSharedPreferences("Eskool", Context.MODE_PRIVATE).getString("USER_TYPE", "").equals("Teacher")
+                || getSharedPreferences("Eskool", Context.MODE_PRIVATE).getString("USER_TYPE","").equals("Driver")){
             Parent=false;
         }
         sharedPreferences = getSharedPreferences("Eskool", Context.MODE_PRIVATE);
@@ -160,11 +160,11 @@ pDialog.dismiss();
                         bundle.putString("PARENT_ID", parentID);
                         bundle.putBoolean("PARENT", Parent);
                         bundle.putBoolean("SUBJECT_WISE",true);
-                        bundle.putString("SUBJECT_NAME",subjectsListClassWiseModel.getResult().get(i).getMath());
+                        bundle.putString("SUBJECT_NAME",subjectsListClassWiseModel.getResult().get(i).getSubject());
                         bundle.putString("SUBJECT_ID",subjectsListClassWiseModel.getResult().get(i).getSubjectID());
                         MonthlyFragment monthlyFragment = new MonthlyFragment();
                         monthlyFragment.setArguments(bundle);
-                        adapter.addFragment(monthlyFragment, subjectsListClassWiseModel.getResult().get(i).getMath());
+                        adapter.addFragment(monthlyFragment, subjectsListClassWiseModel.getResult().get(i).getSubject());
                     }
                     viewPager.setAdapter(adapter);
                     subjectsTabLayout.setupWithViewPager(viewPager);

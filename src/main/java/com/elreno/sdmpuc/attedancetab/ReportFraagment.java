@@ -109,7 +109,7 @@ public class ReportFraagment extends Fragment {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                String item = arr_list_term.get(i).toString();
+                String item = arr_list_term.get(i);
                 if(item.equalsIgnoreCase("Absent")){
                   getAttedenceParameter("absent");
                 }else if(item.equalsIgnoreCase("Leave")){
@@ -142,7 +142,7 @@ public class ReportFraagment extends Fragment {
 
 
         final String currentDate = getCurrentDate();
-        String str[] = currentDate.split("-");
+        String monthYear[] = currentDate.split("-");
 
         if (pDialog != null && pDialog.isShowing()) {
             pDialog.dismiss();
@@ -152,15 +152,15 @@ public class ReportFraagment extends Fragment {
         pDialog.show();
         if (parent){
             map.put("studentID", str_id);
-            map.put("month", str[0]);
-            map.put("year", str[1]);
+            map.put("month", monthYear[0]);
+            map.put("year", monthYear[1]);
             map.put("parent_id", str_USer_id);
             String attedance_url = sharedPreferences.getString("completebaseurl", "") + "/apis/attandanceChart";
             getAttedanceResponse(attedance_url, map,status);
         }else {
             map.put("studentID", str_id);
-            map.put("month", str[0]);
-            map.put("year", str[1]);
+            map.put("month", monthYear[0]);
+            map.put("year", monthYear[1]);
             map.put("parent_id", "");
             String attedance_url = sharedPreferences.getString("completebaseurl", "") + "/apis/teacherAttandanceChart";
             getAttedanceResponse(attedance_url, map,status);
@@ -220,11 +220,11 @@ public class ReportFraagment extends Fragment {
                         }
 
                         StackedBarModel s1 = new StackedBarModel(month);
-                        int abs = json_obj.getInt("Persent");
-                        int absen = json_obj.getInt("Absent");
+                        int present = json_obj.getInt("Persent");
+                        int absent = json_obj.getInt("Absent");
                         int leave = json_obj.getInt("Leave");
-                        s1.addBar(new BarModel(abs, Color.parseColor("#75C212")));
-                        s1.addBar(new BarModel(absen, Color.parseColor("#FE0101")));
+                        s1.addBar(new BarModel(present, Color.parseColor("#75C212")));
+                        s1.addBar(new BarModel(absent, Color.parseColor("#FE0101")));
                         s1.addBar(new BarModel(leave, Color.parseColor("#FFBB33")));
                         mStackedBarChart.addBar(s1);
                         mStackedBarChart.startAnimation();
@@ -239,7 +239,7 @@ public class ReportFraagment extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 pDialog.dismiss();
                 try {
-                    Log.e("error", new String(String.valueOf(error.networkResponse)));
+                    Log.e("error", String.valueOf(error.networkResponse));
                 } catch (Exception e) {
                     Snackbar.make(spinner, "try again", Snackbar.LENGTH_INDEFINITE).show();
                 }

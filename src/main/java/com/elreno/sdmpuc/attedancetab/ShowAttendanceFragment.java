@@ -22,7 +22,7 @@ public class ShowAttendanceFragment extends Fragment implements ShowAttendanceon
     private View rootview;
     private RecyclerView recycler_view;
     private ShowAttendanceAdapter adapter;
-    private ArrayList<ShowAttandanceData> data1;
+    private ArrayList<ShowAttandanceData> days;
     private TextView noRecord;
 
 
@@ -33,7 +33,7 @@ public class ShowAttendanceFragment extends Fragment implements ShowAttendanceon
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootview=inflater.inflate(R.layout.showattandancefragment,container,false);
-        data1 = getArguments().getParcelableArrayList("present");
+        days = getArguments().getParcelableArrayList("present");
         initial(rootview);
         return rootview;
     }
@@ -42,12 +42,12 @@ public class ShowAttendanceFragment extends Fragment implements ShowAttendanceon
         recycler_view=(RecyclerView)rootview.findViewById(R.id.recycler_view);
         noRecord=(TextView)rootview.findViewById(R.id.noRecord);
 
-        adapter = new ShowAttendanceAdapter(getContext(), data1,this);
+        adapter = new ShowAttendanceAdapter(getContext(), days,this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recycler_view.setLayoutManager(layoutManager);
         recycler_view.setItemAnimator(new DefaultItemAnimator());
         recycler_view.setAdapter(adapter);
-        if (data1.size() > 0 ) {
+        if (days.size() > 0 ) {
             noRecord.setVisibility(View.GONE);
         } else {
             noRecord.setVisibility(View.VISIBLE);

@@ -38,12 +38,12 @@ public class SubjectsListClassWiseModel implements Serializable {
         @SerializedName("isSelected")
         boolean isSelected;
 
-        public String getMath() {
+        public String getSubject() {
             return subject;
         }
 
-        public void setMath(String math) {
-            this.subject = math;
+        public void setSubject(String subject) {
+            this.subject = subject;
         }
 
         public boolean isSelected() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
@@ -35,7 +36,7 @@ public class AddHomeWork_ActivityTest {
 
     @Before
     public void login() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("Eskool", 0).edit().putString("id", "7").putString("session", "3").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("Eskool", Context.MODE_PRIVATE).edit().putString("id", "7").putString("session", "3").commit();
     }
 
     /** Clicks the view with this id in the teacher's class row (class 8 A, Maths, homework 12) and returns what it starts. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -40,7 +41,7 @@ public class SingleMessagingActivityTest {
     @Test
     public void showsTheConversationWithTheTeacherAndSendsAMessage() throws Exception {
         Activity teachers = Robolectric.buildActivity(Activity.class).setup().get();
-        teachers.getSharedPreferences("Eskool", 0).edit().putString("stuid", "21").putString("session", "3").commit();
+        teachers.getSharedPreferences("Eskool", Context.MODE_PRIVATE).edit().putString("stuid", "21").putString("session", "3").commit();
         View row = new parentGroupClassWiseAdapter(teachers, new ArrayList<>(Arrays.asList(
                 new getGroupTeachersResponseResult("5", "Ravi", "", "Maths", "0"))), true).getView(0, null, new FrameLayout(teachers));
         row.findViewById(R.id.rlClick).performClick();
