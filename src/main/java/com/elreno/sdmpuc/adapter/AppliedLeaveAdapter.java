@@ -78,20 +78,20 @@ public class AppliedLeaveAdapter extends BaseAdapter {
         fontAwesomeFont = Typeface.createFromAsset(context.getAssets(), "fontawesome-webfont.ttf");
 
         GradientDrawable bgShape = (GradientDrawable)holder.rel_bg_circle.getBackground().mutate();
-        if (list_of_applied_leaved.get((position)).getStatus().equals("0")) {
+        if (list_of_applied_leaved.get(position).getStatus().equals("0")) {
             bgShape.setColor(Color.parseColor("#FFA500"));
         }else
-            if(list_of_applied_leaved.get((position)).getStatus().equals("1")){
+            if(list_of_applied_leaved.get(position).getStatus().equals("1")){
                 bgShape.setColor(Color.parseColor("#006400"));
             }else
-            if(list_of_applied_leaved.get((position)).getStatus().equals("2")){
+            if(list_of_applied_leaved.get(position).getStatus().equals("2")){
             bgShape.setColor(Color.RED);
             }
 
-        holder.student_name.setText(list_of_applied_leaved.get((position)).getName());
-        holder.txt_description.setText(list_of_applied_leaved.get((position)).getDetails());
-        holder.txt_title.setText(list_of_applied_leaved.get((position)).getTitle());
-        String create_date=list_of_applied_leaved.get((position)).getCreate_date();
+        holder.student_name.setText(list_of_applied_leaved.get(position).getName());
+        holder.txt_description.setText(list_of_applied_leaved.get(position).getDetails());
+        holder.txt_title.setText(list_of_applied_leaved.get(position).getTitle());
+        String create_date=list_of_applied_leaved.get(position).getCreate_date();
 
         String convert_create_date = parseDateToddMMyyyy(create_date);
         if (convert_create_date != null) {
@@ -108,15 +108,15 @@ public class AppliedLeaveAdapter extends BaseAdapter {
 
 
 
-        if (list_of_applied_leaved.get((position)).getStatus().equals("0")) {
+        if (list_of_applied_leaved.get(position).getStatus().equals("0")) {
             holder.imgStatus.setVisibility(View.VISIBLE);
             holder.imgStatus.setImageResource(R.drawable.pending);
         }else
-            if(list_of_applied_leaved.get((position)).getStatus().equals("1")) {
+            if(list_of_applied_leaved.get(position).getStatus().equals("1")) {
                 holder.imgStatus.setVisibility(View.VISIBLE);
                 holder.imgStatus.setImageResource(R.drawable.aprove);
             }
-            else if(list_of_applied_leaved.get((position)).getStatus().equals("2")) {
+            else if(list_of_applied_leaved.get(position).getStatus().equals("2")) {
                 holder.imgStatus.setVisibility(View.VISIBLE);
                 holder.imgStatus.setImageResource(R.drawable.rejected);
             }

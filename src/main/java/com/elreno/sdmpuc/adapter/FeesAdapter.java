@@ -31,7 +31,7 @@ public class FeesAdapter extends BaseAdapter {
         this.context = context;
         this.list_fees = list_fees;
 
-        pref = context.getSharedPreferences("Eskool", android.content.Context.MODE_PRIVATE);
+        pref = context.getSharedPreferences("Eskool", Context.MODE_PRIVATE);
         editor = pref.edit();
     }
 

@@ -36,7 +36,7 @@ public class FragmentListRouteAdapter extends BaseAdapter {
         this.context = context;
         this.aar_route = aar_route;
 
-        sharedPreferences = context.getSharedPreferences("Eskool", android.content.Context.MODE_PRIVATE);
+        sharedPreferences = context.getSharedPreferences("Eskool", Context.MODE_PRIVATE);
         str_pick_drop_value = sharedPreferences.getString("pick", "");
         str_trans_id = sharedPreferences.getString("trans_id", "");
 
