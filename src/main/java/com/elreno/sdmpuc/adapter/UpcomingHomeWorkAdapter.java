@@ -65,16 +65,6 @@ public class UpcomingHomeWorkAdapter extends BaseAdapter {
             mHolder.homework_added_day = (TextView) convertView.findViewById(R.id.homework_added_day);
             mHolder.homework_added_month = (TextView) convertView.findViewById(R.id.homework_added_month);
             mHolder.txt_due_date = (TextView) convertView.findViewById(R.id.txt_due_date);
-
-            String formattedDate = homeWorkList.get(i).getHomework_added()!=null ? parseDateToddMMyyyy(homeWorkList.get(i).getHomework_added()) : null;
-            if(formattedDate!=null){
-                int lastIndex = formattedDate.lastIndexOf(" ");
-                String monthandYear = formattedDate.substring(lastIndex+1);
-                int spaceIndex = formattedDate.indexOf(' ');
-                int commaIndex = monthandYear.indexOf(',');
-                mHolder.homework_added_day.setText(formattedDate.substring(0,spaceIndex));
-                mHolder.homework_added_month.setText(monthandYear.substring(0,commaIndex));
-            }
             convertView.setTag(mHolder);
         } else {
             mHolder = (ViewHolder) convertView.getTag();
